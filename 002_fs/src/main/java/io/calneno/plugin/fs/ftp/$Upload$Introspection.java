@@ -1,0 +1,516 @@
+package io.calneno.plugin.fs.ftp;
+
+import io.calneno.core.models.tasks.WorkerGroup;
+import io.calneno.core.models.tasks.retrys.AbstractRetry;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.net.Proxy;
+import java.time.Duration;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+import org.slf4j.event.Level;
+
+@Generated
+final class $Upload$Introspection extends AbstractInitializableBeanIntrospection {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Boolean.TYPE, "flowable",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null), 0, -1, 1, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Boolean.TYPE, "sendToWorkerTask",
+            new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null), 2, -1, 3, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "id",
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.constraints.NotBlank$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "jakarta.validation.constraints.NotNull$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "jakarta.validation.constraints.Pattern$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern",
+                        Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotBlank$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "jakarta.validation.constraints.Pattern$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern",
+                            Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
+                    java.util.List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank",
+                        "jakarta.validation.constraints.Pattern")), false, false), null), 4, -1, 5, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "type",
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.constraints.NotBlank$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "jakarta.validation.constraints.NotNull$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "jakarta.validation.constraints.Pattern$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern",
+                        Map.of("regexp",
+                            "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotBlank$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                    "jakarta.validation.constraints.Pattern$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern",
+                            Map.of("regexp",
+                                "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
+                    java.util.List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank",
+                        "jakarta.validation.constraints.Pattern")), false, false), null), 6, -1, 7, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "description",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 8, -1, 9, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) AbstractRetry.class, "retry",
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid",
+                    Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation")), false, false), null), 10, -1, 11, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Duration.class, "timeout",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 12, -1, 13, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Boolean.class, "disabled",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 14, -1, 15, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) WorkerGroup.class, "workerGroup",
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid",
+                    Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation")), false, false), null), 16, -1, 17, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Level.class, "logLevel",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 18, -1, 19, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Boolean.TYPE, "allowFailure",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 20, -1, 21, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "host",
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "jakarta.validation.constraints.NotNull$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Hostname of the remote server"),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
+                    java.util.List.of("jakarta.validation.constraints.NotNull")), false, false), null), 22, -1, 23, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "username",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Username on the remote server")), Map.of(),
+                false, false), null), 24, -1, 25, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "password",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Password on the remote server")), Map.of(),
+                false, false), null), 26, -1, 27, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "from",
+            new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty",
+                Map.of("dynamic", Boolean.valueOf(true)), "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                "io.swagger.v3.oas.annotations.media.Schema",
+                Map.of("title", "The file to copy, must be an internal storage URI"),
+                "jakarta.validation.constraints.NotNull$List",
+                Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint",
+                    Map.of("validatedBy", new AnnotationClassValue[0])),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "io.swagger.v3.oas.annotations.media.Schema",
+                    Map.of("title", "The file to copy, must be an internal storage URI"),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value",
+                        new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                Map.of("io.micronaut.core.annotation.Internal",
+                    java.util.List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
+                    java.util.List.of("jakarta.validation.constraints.NotNull")), false, false), null), 28, -1, 29, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "to",
+            new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty",
+                Map.of("dynamic", Boolean.valueOf(true)), "io.swagger.v3.oas.annotations.media.Schema",
+                Map.of("title",
+                    "The destination path, if not set it will use the name of the file denoted by the `from` property")),
+                Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.swagger.v3.oas.annotations.media.Schema",
+                    Map.of("title",
+                        "The destination path, if not set it will use the name of the file denoted by the `from` property")),
+                Map.of(), false, false), null), 30, -1, 31, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "proxyHost",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "FTP proxy host")), Map.of(), false, false),
+            null), 32, -1, 33, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "proxyPort",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "FTP proxy port")), Map.of(), false, false),
+            null), 34, -1, 35, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Proxy.Type.class, "proxyType",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "FTP proxy type")), Map.of(), false, false),
+            null), 36, -1, 37, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Boolean.class, "rootDir",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(false)),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Is path is relative to root dir")), Map.of(),
+                false, false), null), 38, -1, 39, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) String.class, "port",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
+                    "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Port of the remote server")), Map.of(),
+                false, false), null), 40, -1, 41, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Boolean.class, "passiveMode",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(false)),
+                    "io.swagger.v3.oas.annotations.media.Schema",
+                    Map.of("title",
+                        "Whether to use a [passive mode](https://www.jscape.com/blog/active-v-s-passive-ftp-simplified). Passive mode is generally considered more secure as it's less likely to encounter issues with NAT and firewalls. Therefore, this property is by default set to `true`. To use active mode instead, set the property to `false`.")),
+                Map.of(), false, false), null), 42, -1, 43, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of((Class<?>) Boolean.class, "remoteIpVerification",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
+                Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(false)),
+                    "io.swagger.v3.oas.annotations.media.Schema",
+                    Map.of("title", "Control that the server ip that emit the request is the same than send response.")),
+                Map.of(), false, false), null), 44, -1, 45, true, false)};
+    private static final int[] CONSTRAINT_INDEXES = {2, 3, 11, 14};
+    private static final int[] VALID_INDEXES = {5, 8};
+
+    public $Upload$Introspection() {
+        super(Upload.class, $Upload$IntrospectionRef.$ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object arg) {
+        switch (index) {
+            case 0:
+                return ((Upload) target).isFlowable();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [flowable] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 2:
+                return ((Upload) target).isSendToWorkerTask();
+            case 3:
+                throw new UnsupportedOperationException("Cannot mutate property [sendToWorkerTask] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 4:
+                return ((Upload) target).getId();
+            case 5:
+                throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 6:
+                return ((Upload) target).getType();
+            case 7:
+                throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 8:
+                return ((Upload) target).getDescription();
+            case 9:
+                throw new UnsupportedOperationException("Cannot mutate property [description] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 10:
+                return ((Upload) target).getRetry();
+            case 11:
+                throw new UnsupportedOperationException("Cannot mutate property [retry] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 12:
+                return ((Upload) target).getTimeout();
+            case 13:
+                throw new UnsupportedOperationException("Cannot mutate property [timeout] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 14:
+                return ((Upload) target).getDisabled();
+            case 15:
+                throw new UnsupportedOperationException("Cannot mutate property [disabled] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 16:
+                return ((Upload) target).getWorkerGroup();
+            case 17:
+                throw new UnsupportedOperationException("Cannot mutate property [workerGroup] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 18:
+                return ((Upload) target).getLogLevel();
+            case 19:
+                throw new UnsupportedOperationException("Cannot mutate property [logLevel] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 20:
+                return ((Upload) target).isAllowFailure();
+            case 21:
+                throw new UnsupportedOperationException("Cannot mutate property [allowFailure] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 22:
+                return ((Upload) target).getHost();
+            case 23:
+                throw new UnsupportedOperationException("Cannot mutate property [host] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 24:
+                return ((Upload) target).getUsername();
+            case 25:
+                throw new UnsupportedOperationException("Cannot mutate property [username] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 26:
+                return ((Upload) target).getPassword();
+            case 27:
+                throw new UnsupportedOperationException("Cannot mutate property [password] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 28:
+                return ((Upload) target).getFrom();
+            case 29:
+                throw new UnsupportedOperationException("Cannot mutate property [from] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 30:
+                return ((Upload) target).getTo();
+            case 31:
+                throw new UnsupportedOperationException("Cannot mutate property [to] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 32:
+                return ((Upload) target).getProxyHost();
+            case 33:
+                throw new UnsupportedOperationException("Cannot mutate property [proxyHost] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 34:
+                return ((Upload) target).getProxyPort();
+            case 35:
+                throw new UnsupportedOperationException("Cannot mutate property [proxyPort] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 36:
+                return ((Upload) target).getProxyType();
+            case 37:
+                throw new UnsupportedOperationException("Cannot mutate property [proxyType] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 38:
+                return ((Upload) target).getRootDir();
+            case 39:
+                throw new UnsupportedOperationException("Cannot mutate property [rootDir] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 40:
+                return ((Upload) target).getPort();
+            case 41:
+                throw new UnsupportedOperationException("Cannot mutate property [port] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 42:
+                return ((Upload) target).getPassiveMode();
+            case 43:
+                throw new UnsupportedOperationException("Cannot mutate property [passiveMode] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            case 44:
+                return ((Upload) target).getRemoteIpVerification();
+            case 45:
+                throw new UnsupportedOperationException("Cannot mutate property [remoteIpVerification] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.fs.ftp.Upload");
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "isFlowable", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+            case 3:
+            case 5:
+            case 7:
+            case 9:
+            case 11:
+            case 13:
+            case 15:
+            case 17:
+            case 19:
+            case 21:
+            case 23:
+            case 25:
+            case 27:
+            case 29:
+            case 31:
+            case 33:
+            case 35:
+            case 37:
+            case 39:
+            case 41:
+            case 43:
+            case 45:
+            default:
+                throw unknownDispatchAtIndexException(index);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "isSendToWorkerTask", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getDescription", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getRetry", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 12:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getTimeout", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 14:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getDisabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 16:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getWorkerGroup", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 18:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getLogLevel", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 20:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "isAllowFailure", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 22:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getHost", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 24:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getUsername", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 26:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getPassword", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 28:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getFrom", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 30:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getTo", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 32:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getProxyHost", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 34:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getProxyPort", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 36:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getProxyType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 38:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getRootDir", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 40:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getPort", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 42:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getPassiveMode", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 44:
+                return ReflectionUtils.getRequiredMethod(Upload.class, "getRemoteIpVerification", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        }
+    }
+
+    @Override
+    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+        String index = annotationType.getName();
+        char match = 65535;
+        switch (index.hashCode()) {
+            case -1949271018:
+                if (index.equals("jakarta.validation.Constraint")) {
+                    match = 1;
+                    break;
+                }
+                break;
+            case -278369757:
+                if (index.equals("jakarta.validation.Valid")) {
+                    match = 0;
+                    break;
+                }
+                break;
+        }
+        switch (match) {
+            case 0:
+                if (value == null) {
+                    return getPropertyByIndex(8);
+                }
+                break;
+            case 1:
+                if (value == null) {
+                    return getPropertyByIndex(14);
+                }
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public final Collection getIndexedProperties(Class annotationType) {
+        String index = annotationType.getName();
+        char match = 65535;
+        switch (index.hashCode()) {
+            case -1949271018:
+                if (index.equals("jakarta.validation.Constraint")) {
+                    match = 1;
+                    break;
+                }
+                break;
+            case -278369757:
+                if (index.equals("jakarta.validation.Valid")) {
+                    match = 0;
+                    break;
+                }
+                break;
+        }
+        switch (match) {
+            case 0:
+                return getBeanPropertiesIndexedSubset(VALID_INDEXES);
+            case 1:
+                return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+            default:
+                return Collections.emptyList();
+        }
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new Upload();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] argArray) {
+        return new Upload();
+    }
+}

@@ -1,0 +1,196 @@
+package io.calneno.plugin.notifications.twilio;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.calneno.core.models.annotations.Plugin;
+import io.calneno.core.models.annotations.PluginProperty;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.validation.Constraint;
+import javax.validation.Valid;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+
+@Generated(
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $TwilioAlert$IntrospectionRef extends AbstractBeanIntrospectionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public BeanIntrospection load() {
+      return new $TwilioAlert$Introspection();
+   }
+
+   public String getName() {
+      return "io.calneno.plugin.notifications.twilio.TwilioAlert";
+   }
+
+   public Class getBeanType() {
+      return TwilioAlert.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+
+   // Each loader falls back to the class name when the class is not on the classpath.
+   static AnnotationClassValue $ANN_0() {
+      try {
+         return new AnnotationClassValue(Schema.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+      }
+   }
+
+   static AnnotationClassValue $ANN_1() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   static AnnotationClassValue $ANN_2() {
+      try {
+         return new AnnotationClassValue(Plugin.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.calneno.core.models.annotations.Plugin");
+      }
+   }
+
+   static AnnotationClassValue $ANN_3() {
+      try {
+         return new AnnotationClassValue(JsonTypeInfo.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+      }
+   }
+
+   static AnnotationClassValue $ANN_4() {
+      try {
+         return new AnnotationClassValue(Introspected.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+      }
+   }
+
+   static AnnotationClassValue $ANN_5() {
+      try {
+         return new AnnotationClassValue(JsonInclude.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+      }
+   }
+
+   static AnnotationClassValue $ANN_6() {
+      try {
+         return new AnnotationClassValue(PluginProperty.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.calneno.core.models.annotations.PluginProperty");
+      }
+   }
+
+   static AnnotationClassValue $ANN_7() {
+      try {
+         return new AnnotationClassValue(Object.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Object");
+      }
+   }
+
+   static AnnotationClassValue $ANN_8() {
+      try {
+         return new AnnotationClassValue(NotBlank.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+      }
+   }
+
+   static AnnotationClassValue $ANN_9() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.Constraint");
+      }
+   }
+
+   static AnnotationClassValue $ANN_10() {
+      try {
+         return new AnnotationClassValue(JsonIgnore.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+      }
+   }
+
+   static AnnotationClassValue $ANN_11() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   static AnnotationClassValue $ANN_12() {
+      try {
+         return new AnnotationClassValue(NotNull.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.constraints.NotNull");
+      }
+   }
+
+   static AnnotationClassValue $ANN_13() {
+      try {
+         return new AnnotationClassValue(Pattern.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.constraints.Pattern");
+      }
+   }
+
+   static AnnotationClassValue $ANN_14() {
+      try {
+         return new AnnotationClassValue(Valid.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.Valid");
+      }
+   }
+
+   public $TwilioAlert$IntrospectionRef() {
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_0(), AnnotationUtil.mapOf("accessMode", "AUTO", "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION", "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY, "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY, "enumAsRef", false, "exclusiveMaximum", false, "exclusiveMinimum", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", false, "implementation", $ANN_1(), "maxLength", Integer.MAX_VALUE, "maxProperties", 0, "minLength", 0, "minProperties", 0, "multipleOf", 0.0, "not", $ANN_1(), "nullable", false, "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "readOnly", false, "required", false, "requiredMode", "AUTO", "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY, "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY, "writeOnly", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_2(), AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_3(), AnnotationUtil.mapOf("defaultImpl", $ANN_3(), "include", "PROPERTY", "visible", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_4(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_5(), AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", $ANN_1(), "value", "ALWAYS", "valueFilter", $ANN_1()));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_6(), AnnotationUtil.mapOf("additionalProperties", $ANN_7(), "dynamic", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_8(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType($ANN_9());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_10(), AnnotationUtil.mapOf("value", true));
+      DefaultAnnotationMetadata.registerAnnotationType($ANN_11());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_12(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_13(), AnnotationUtil.mapOf("flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType($ANN_14());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List", "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"));
+      Map exampleDefaults = AnnotationMetadataSupport.getDefaultValues("io.calneno.core.models.annotations.Example");
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf("examples", new AnnotationValue[]{new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf("code", new String[]{"id: unreliable_flow\nnamespace: prod\n\ntasks:\n  - id: fail\n    type: io.calneno.plugin.scripts.shell.Commands\n    runner: PROCESS\n    commands:\n      - exit 1\n\nerrors:\n  - id: alert_on_failure\n    type: io.calneno.plugin.notifications.twilio.TwilioAlert\n    url: \"{{ secret('TWILIO_ALERT') }}\" # https://notify.twilio.com/v1/Services/ISXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX/Notifications\n    payload: |\n      {\n        \"identity\": \"0000001\"\n      }\n"}, "full", true, "title", "Send a Twilio notification on a failed flow execution"), exampleDefaults), new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf("code", new String[]{"id: twilio_alert\nnamespace: dev\n\ntasks:\n  - id: send_twilio_message\n    type: io.calneno.plugin.notifications.twilio.TwilioAlert\n    url: \"{{ secret('TWILIO_ALERT') }}\"\n    payload: |\n      {\n        \"identity\": \"0000001\"\n      }\n"}, "full", true, "title", "Send a Twilio message via incoming notification API"), exampleDefaults)}), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("description", "Add this task to a list of `errors` tasks to implement custom flow-level failure notifications. Check the <a href=\"https://www.twilio.com/docs/notify/send-notifications#sending-notifications\">Twilio documentation</a> for more details..", "title", "Send a Twilio message using an notification API")), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf("examples", new AnnotationValue[]{new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf("code", new String[]{"id: unreliable_flow\nnamespace: prod\n\ntasks:\n  - id: fail\n    type: io.calneno.plugin.scripts.shell.Commands\n    runner: PROCESS\n    commands:\n      - exit 1\n\nerrors:\n  - id: alert_on_failure\n    type: io.calneno.plugin.notifications.twilio.TwilioAlert\n    url: \"{{ secret('TWILIO_ALERT') }}\" # https://notify.twilio.com/v1/Services/ISXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX/Notifications\n    payload: |\n      {\n        \"identity\": \"0000001\"\n      }\n"}, "full", true, "title", "Send a Twilio notification on a failed flow execution"), exampleDefaults), new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf("code", new String[]{"id: twilio_alert\nnamespace: dev\n\ntasks:\n  - id: send_twilio_message\n    type: io.calneno.plugin.notifications.twilio.TwilioAlert\n    url: \"{{ secret('TWILIO_ALERT') }}\"\n    payload: |\n      {\n        \"identity\": \"0000001\"\n      }\n"}, "full", true, "title", "Send a Twilio message via incoming notification API"), exampleDefaults)}), "io.micronaut.core.annotation.Introspected", Collections.emptyMap(), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("description", "Add this task to a list of `errors` tasks to implement custom flow-level failure notifications. Check the <a href=\"https://www.twilio.com/docs/notify/send-notifications#sending-notifications\">Twilio documentation</a> for more details..", "title", "Send a Twilio message using an notification API")), Collections.emptyMap(), false, true);
+   }
+}
