@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.net.Proxy;
@@ -24,7 +24,7 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $Delete$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   private static final int[] INDEX_1;
 
@@ -257,7 +257,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     switch(type.getName()) {
       case "jakarta.validation.Constraint":
         if (qualifier == null) {
@@ -300,8 +300,8 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
   }
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -310,7 +310,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 0, -1, 1, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -319,7 +319,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 2, -1, 3, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -328,7 +328,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 4, -1, 5, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -337,7 +337,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 6, -1, 7, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -346,7 +346,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 8, -1, 9, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -355,7 +355,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 10, -1, 11, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -364,7 +364,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 12, -1, 13, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -373,7 +373,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 14, -1, 15, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
@@ -382,7 +382,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 16, -1, 17, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -391,7 +391,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 18, -1, 19, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "allowFailure", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "allowFailure", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -400,7 +400,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 20, -1, 21, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "host", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "host", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -409,7 +409,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 22, -1, 23, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "username", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "username", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -418,7 +418,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 24, -1, 25, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "password", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "password", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -427,7 +427,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 26, -1, 27, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "uri", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "uri", new DefaultAnnotationMetadata(
         Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The file to delete"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})),
@@ -436,7 +436,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 28, -1, 29, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "errorOnMissing", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "errorOnMissing", new DefaultAnnotationMetadata(
         Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "raise an error if the file is not found")),
         Map.of(),
         Map.of(),
@@ -445,7 +445,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 30, -1, 31, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "proxyHost", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "proxyHost", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -454,7 +454,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 32, -1, 33, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "proxyPort", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "proxyPort", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -463,7 +463,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 34, -1, 35, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Proxy.Type.class, "proxyType", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Proxy.Type.class, "proxyType", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -472,7 +472,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 36, -1, 37, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "rootDir", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "rootDir", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -481,7 +481,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 38, -1, 39, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "port", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "port", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -490,7 +490,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 40, -1, 41, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "passiveMode", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "passiveMode", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),
@@ -499,7 +499,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
         false,
         false
       ), null), 42, -1, 43, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "remoteIpVerification", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "remoteIpVerification", new DefaultAnnotationMetadata(
         Map.of(),
         Map.of(),
         Map.of(),

@@ -787,7 +787,7 @@ final class $Downloads$Introspection extends AbstractInitializableBeanIntrospect
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String member) {
       switch (annotationType.getName()) {
          case "jakarta.validation.Constraint":
             if (member == null) {

@@ -1196,7 +1196,7 @@ final class $List$Introspection extends AbstractInitializableBeanIntrospection {
     throw unknownDispatchAtIndexException(index);
   }
 
-  protected final BeanProperty findIndexedProperty(Class type, String propertyName) {
+  public final BeanProperty findIndexedProperty(Class type, String propertyName) {
     String name = type.getName();
     switch (name.hashCode()) {
       case -1949271018:

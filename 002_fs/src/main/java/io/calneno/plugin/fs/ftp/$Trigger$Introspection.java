@@ -15,7 +15,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.net.Proxy;
@@ -30,7 +30,7 @@ import org.slf4j.event.Level;
 @Generated
 final class $Trigger$Introspection extends AbstractInitializableBeanIntrospection {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     // Property indexes annotated with a jakarta.validation.Constraint stereotype
     private static final int[] CONSTRAINT_INDEXES = {1, 2, 5, 11, 14, 15};
@@ -39,9 +39,9 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
     private static final int[] VALID_INDEXES = {4, 6};
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection$BeanPropertyRef[26];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] $references = new AbstractInitializableBeanIntrospection.BeanPropertyRef[26];
 
-        $references[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Level.class, "minLogLevel", new DefaultAnnotationMetadata(Map.of(
                         "java.lang.Deprecated", Collections.emptyMap()
                 ), Collections.emptyMap(), Collections.emptyMap(), Map.of(
@@ -49,7 +49,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 -1, 0, -1, false, true);
 
-        $references[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of(
                         "io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),
                         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -112,7 +112,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), false, false), null),
                 1, -1, 2, true, false);
 
-        $references[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of(
                         "io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),
                         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -175,11 +175,11 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), false, false), null),
                 3, -1, 4, true, false);
 
-        $references[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "description", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), false, false), null),
                 5, -1, 6, true, false);
 
-        $references[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(java.util.List.class, "conditions", new DefaultAnnotationMetadata(Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(),
                         "io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),
@@ -205,7 +205,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 }),
                 7, -1, 8, true, false);
 
-        $references[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(boolean.class, "disabled", new DefaultAnnotationMetadata(Map.of(
                         "io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),
                         "jakarta.validation.constraints.NotNull$List", Map.of(
@@ -238,7 +238,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), false, false), null),
                 9, -1, 10, true, false);
 
-        $references[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(Map.of(
                         "io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),
                         "jakarta.validation.Valid", Collections.emptyMap()
@@ -254,11 +254,11 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), false, false), null),
                 11, -1, 12, true, false);
 
-        $references[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), false, false), null),
                 13, -1, 14, true, false);
 
-        $references[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(java.util.List.class, "labels", new DefaultAnnotationMetadata(Map.of(
                         "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of(
                                 "using", loadListOrMapOfLabelDeserializerClassValue()
@@ -290,7 +290,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 }),
                 15, -1, 16, true, false);
 
-        $references[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(java.util.List.class, "stopAfter", new DefaultAnnotationMetadata(Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),
                         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -306,7 +306,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 }),
                 17, -1, 18, true, false);
 
-        $references[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Duration.class, "interval", new DefaultAnnotationMetadata(Map.of(
                         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
                                 "title", "The interval between test of triggers"
@@ -320,7 +320,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 19, -1, 20, true, false);
 
-        $references[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "host", new DefaultAnnotationMetadata(Map.of(
                         "io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),
                         "jakarta.validation.constraints.NotNull$List", Map.of(
@@ -359,7 +359,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), false, false), null),
                 21, -1, 22, true, false);
 
-        $references[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "username", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -370,7 +370,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 23, -1, 24, true, false);
 
-        $references[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "password", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -381,7 +381,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 25, -1, 26, true, false);
 
-        $references[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "from", new DefaultAnnotationMetadata(Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -426,7 +426,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), false, false), null),
                 27, -1, 28, true, false);
 
-        $references[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(io.calneno.plugin.fs.vfs.Downloads.Action.class, "action", new DefaultAnnotationMetadata(Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -471,7 +471,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), false, false), null),
                 29, -1, 30, true, false);
 
-        $references[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "moveDirectory", new DefaultAnnotationMetadata(Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -489,7 +489,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 31, -1, 32, true, false);
 
-        $references[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "regExp", new DefaultAnnotationMetadata(Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -507,7 +507,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 33, -1, 34, true, false);
 
-        $references[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(boolean.class, "recursive", new DefaultAnnotationMetadata(Map.of(
                         "io.swagger.v3.oas.annotations.media.Schema", Map.of(
                                 "title", "List file recursively"
@@ -519,7 +519,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 35, -1, 36, true, false);
 
-        $references[19] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "proxyHost", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -530,7 +530,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 37, -1, 38, true, false);
 
-        $references[20] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "proxyPort", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -541,7 +541,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 39, -1, 40, true, false);
 
-        $references[21] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[21] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Proxy.Type.class, "proxyType", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -552,7 +552,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 41, -1, 42, true, false);
 
-        $references[22] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[22] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Boolean.class, "rootDir", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", false
@@ -563,7 +563,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 43, -1, 44, true, false);
 
-        $references[23] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[23] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "port", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", true
@@ -574,7 +574,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 45, -1, 46, true, false);
 
-        $references[24] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Boolean.class, "passiveMode", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", false
@@ -585,7 +585,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
                 ), Collections.emptyMap(), false, false), null),
                 47, -1, 48, true, false);
 
-        $references[25] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        $references[25] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Boolean.class, "remoteIpVerification", new DefaultAnnotationMetadata(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Map.of(
                         "io.calneno.core.models.annotations.PluginProperty", Map.of(
                                 "dynamic", false
@@ -793,7 +793,7 @@ final class $Trigger$Introspection extends AbstractInitializableBeanIntrospectio
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         switch(annotationType.getName()) {
             case "jakarta.validation.Constraint":
                 if (annotationValue == null) {

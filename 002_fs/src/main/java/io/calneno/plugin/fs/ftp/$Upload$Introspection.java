@@ -439,7 +439,7 @@ final class $Upload$Introspection extends AbstractInitializableBeanIntrospection
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         String index = annotationType.getName();
         char match = 65535;
         switch (index.hashCode()) {

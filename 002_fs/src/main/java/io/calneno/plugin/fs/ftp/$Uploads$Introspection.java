@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.net.Proxy;
@@ -24,7 +24,7 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $Uploads$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
         boolean.class,
         "flowable",
         new DefaultAnnotationMetadata(
@@ -44,7 +44,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                     boolean.class,
                     "sendToWorkerTask",
                     new DefaultAnnotationMetadata(
@@ -64,7 +64,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                     true,
                     false
             ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                         String.class,
                         "id",
                         new DefaultAnnotationMetadata(
@@ -138,7 +138,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                         true,
                         false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                             String.class,
                             "type",
                             new DefaultAnnotationMetadata(
@@ -212,7 +212,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             true,
                             false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                 String.class,
                                 "description",
                                 new DefaultAnnotationMetadata(
@@ -232,7 +232,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                 true,
                                 false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                     AbstractRetry.class,
                                     "retry",
                                     new DefaultAnnotationMetadata(
@@ -259,7 +259,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                     true,
                                     false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                         Duration.class,
                                         "timeout",
                                         new DefaultAnnotationMetadata(
@@ -279,7 +279,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                         true,
                                         false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                             Boolean.class,
                                             "disabled",
                                             new DefaultAnnotationMetadata(
@@ -299,7 +299,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                             true,
                                             false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                 WorkerGroup.class,
                                                 "workerGroup",
                                                 new DefaultAnnotationMetadata(
@@ -326,7 +326,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                 true,
                                                 false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                     Level.class,
                                                     "logLevel",
                                                     new DefaultAnnotationMetadata(
@@ -346,7 +346,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                     true,
                                                     false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                         boolean.class,
                                                         "allowFailure",
                                                         new DefaultAnnotationMetadata(
@@ -366,7 +366,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                         true,
                                                         false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                             String.class,
                                                             "host",
                                                             new DefaultAnnotationMetadata(
@@ -414,7 +414,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                             true,
                                                             false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                 String.class,
                                                                 "username",
                                                                 new DefaultAnnotationMetadata(
@@ -437,7 +437,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                 true,
                                                                 false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                     String.class,
                                                                     "password",
                                                                     new DefaultAnnotationMetadata(
@@ -460,7 +460,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                     true,
                                                                     false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                         Object.class,
                                                                         "from",
                                                                         new DefaultAnnotationMetadata(
@@ -522,7 +522,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                         true,
                                                                         false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                             String.class,
                                                                             "to",
                                                                             new DefaultAnnotationMetadata(
@@ -572,7 +572,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                             true,
                                                                             false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                                 String.class,
                                                                                 "proxyHost",
                                                                                 new DefaultAnnotationMetadata(
@@ -595,7 +595,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                                 true,
                                                                                 false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                                     String.class,
                                                                                     "proxyPort",
                                                                                     new DefaultAnnotationMetadata(
@@ -618,7 +618,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                                     true,
                                                                                     false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                                         Proxy.Type.class,
                                                                                         "proxyType",
                                                                                         new DefaultAnnotationMetadata(
@@ -641,7 +641,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                                         true,
                                                                                         false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                                             Boolean.class,
                                                                                             "rootDir",
                                                                                             new DefaultAnnotationMetadata(
@@ -664,7 +664,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                                             true,
                                                                                             false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                                                 String.class,
                                                                                                 "port",
                                                                                                 new DefaultAnnotationMetadata(
@@ -687,7 +687,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                                                 true,
                                                                                                 false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                                                     Boolean.class,
                                                                                                     "passiveMode",
                                                                                                     new DefaultAnnotationMetadata(
@@ -710,7 +710,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                                                                                                     true,
                                                                                                     false
     ),
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(
                                                                                                         Boolean.class,
                                                                                                         "remoteIpVerification",
                                                                                                         new DefaultAnnotationMetadata(
@@ -870,7 +870,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) { 
             case "jakarta.validation.Valid":
                 if (member == null) {

@@ -352,7 +352,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
     }
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
         final String name = annotation.getName();
         switch (name) {
             

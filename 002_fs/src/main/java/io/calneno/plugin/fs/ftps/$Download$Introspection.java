@@ -439,7 +439,7 @@ final class $Download$Introspection extends AbstractInitializableBeanIntrospecti
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     switch (annotationType.getName()) {
       case "jakarta.validation.Constraint":
         return (member == null ? getPropertyByIndex(14) : null);

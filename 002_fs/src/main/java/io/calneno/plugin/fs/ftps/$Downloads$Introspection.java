@@ -559,7 +559,7 @@ final class $Downloads$Introspection extends AbstractInitializableBeanIntrospect
 	}
 
 	@Override
-	protected final BeanProperty findIndexedProperty(Class annotation, String value) {
+	public final BeanProperty findIndexedProperty(Class annotation, String value) {
 		switch (annotation.getName()) {
 		
 			case "jakarta.validation.Constraint":

@@ -849,7 +849,7 @@ final class $Move$Introspection extends AbstractInitializableBeanIntrospection {
   };
   
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     switch (annotationType.getName()) {
       case "jakarta.validation.Constraint":
         if (member == null) {

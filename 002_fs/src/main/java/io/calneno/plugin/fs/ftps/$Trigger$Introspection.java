@@ -549,7 +549,7 @@ final class $Trigger$Introspection extends io.micronaut.inject.beans.AbstractIni
     }
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Valid":
                 if (member == null) {

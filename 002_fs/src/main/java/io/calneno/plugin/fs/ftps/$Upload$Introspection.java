@@ -407,7 +407,7 @@ final class $Upload$Introspection extends AbstractInitializableBeanIntrospection
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         switch (annotationType.getName().hashCode()) {
             case -1949271018:
                 if (annotationType.getName().equals("jakarta.validation.Constraint")) {

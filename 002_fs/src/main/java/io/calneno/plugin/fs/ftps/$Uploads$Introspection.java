@@ -549,7 +549,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
     return result;
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     String name = annotationType.getName();
     switch (name.hashCode()) {
       case -1949271018:

@@ -224,7 +224,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String named) {
+    public final BeanProperty findIndexedProperty(Class annotation, String named) {
         switch(annotation.getName().hashCode()){
             case -278369757:
                 if("jakarta.validation.Valid".equals(annotation.getName()) && named == null) {

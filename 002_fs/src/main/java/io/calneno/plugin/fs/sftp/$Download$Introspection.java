@@ -424,7 +424,7 @@ final class $Download$Introspection extends AbstractInitializableBeanIntrospecti
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         String name = annotationType.getName();
         char c = 65535;
         switch (name.hashCode()) {

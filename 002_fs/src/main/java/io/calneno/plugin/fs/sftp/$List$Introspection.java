@@ -207,7 +207,7 @@ final class $List$Introspection extends AbstractInitializableBeanIntrospection {
      * @param qualifier    The qualifier
      * @return The property, or null if there is none
      */
-    protected final BeanProperty findIndexedProperty(final Class type, final String qualifier) {
+    public final BeanProperty findIndexedProperty(final Class type, final String qualifier) {
         switch (type.getName()) {
             case "jakarta.validation.Constraint":
                 if (qualifier == null) {

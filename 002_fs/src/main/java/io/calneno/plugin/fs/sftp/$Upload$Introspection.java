@@ -236,7 +236,7 @@ final class $Upload$Introspection extends AbstractInitializableBeanIntrospection
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String value) {
         switch(annotationType.getName().hashCode()) {
             case -1949271018:
                 if( annotationType.getName().equals("jakarta.validation.Constraint") && value == null) {

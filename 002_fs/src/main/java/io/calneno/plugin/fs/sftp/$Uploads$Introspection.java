@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -24,10 +24,10 @@ import org.slf4j.event.Level;
 @Generated
 final class $Uploads$Introspection extends AbstractInitializableBeanIntrospection
 {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[25];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[25];
 
     static {
-        PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "keyfile",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -42,7 +42,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[24] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[24] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "port",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -55,7 +55,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[22] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[22] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "proxyType",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -68,7 +68,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[23] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[23] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Boolean.class, "rootDir",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -81,7 +81,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(boolean.class, "allowFailure",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
                 null),
@@ -91,7 +91,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[20] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[20] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "proxyUser",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -104,7 +104,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "username",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -117,7 +117,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Object.class, "from",
                 new DefaultAnnotationMetadata(
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -152,7 +152,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(boolean.class, "flowable",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
@@ -169,7 +169,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "id",
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -210,7 +210,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "to",
                 new DefaultAnnotationMetadata(
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -241,7 +241,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(WorkerGroup.class, "workerGroup",
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
@@ -258,7 +258,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Level.class, "logLevel",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
                 null),
@@ -268,7 +268,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "password",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -281,7 +281,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[19] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[19] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "proxyPort",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -294,7 +294,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(AbstractRetry.class, "retry",
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
@@ -311,7 +311,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Boolean.class, "disabled",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
                 null),
@@ -321,7 +321,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[21] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[21] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "proxyPassword",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -334,7 +334,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "host",
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -363,7 +363,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "description",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
                 null),
@@ -373,7 +373,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(Duration.class, "timeout",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
                 null),
@@ -383,7 +383,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[18] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "proxyHost",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -396,7 +396,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(boolean.class, "sendToWorkerTask",
                 new DefaultAnnotationMetadata(
                     Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
@@ -413,7 +413,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[17] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "passphrase",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(),
                     Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -426,7 +426,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
             true,
             false
         );
-        PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(String.class, "type",
                 new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -580,7 +580,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class type,String name) {
+    public final BeanProperty findIndexedProperty(Class type,String name) {
         switch (type.getName()) {
             case "jakarta.validation.Constraint":
                 if (name == null) {

@@ -1,0 +1,69 @@
+package io.calneno.plugin.fs.ftp;
+
+import io.calneno.core.exceptions.IllegalVariableEvaluationException;
+import io.calneno.core.models.annotations.Example;
+import io.calneno.core.models.annotations.Plugin;
+import io.calneno.core.runners.RunContext;
+import io.swagger.v3.oas.annotations.media.Schema;
+import java.io.IOException;
+import java.net.Proxy;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.SuperBuilder;
+import org.apache.commons.vfs2.FileSystemOptions;
+
+@SuperBuilder
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+@Getter
+@NoArgsConstructor
+@Schema(
+    title = "Upload files to a FTP server's directory"
+)
+@Plugin(
+    examples = {
+        @Example(
+            code = {
+                "host: localhost",
+                "port: 21",
+                "username: foo",
+                "password: pass",
+                "from:",
+                "  - \"{{ outputs.taskid1.uri }}\"",
+                "  - \"{{ outputs.taskid2.uri }}\"",
+                "to: \"/upload/dir2\""
+            }
+        )
+    }
+)
+public class Uploads extends io.calneno.plugin.fs.vfs.Uploads implements FtpInterface {
+    protected String proxyHost;
+
+    protected String proxyPort;
+
+    protected Proxy.Type proxyType;
+
+    @Builder.Default
+    protected Boolean rootDir = true;
+
+    @Builder.Default
+    protected String port = "21";
+
+    @Builder.Default
+    protected Boolean passiveMode = true;
+
+    protected Boolean remoteIpVerification;
+
+    @Override
+    protected FileSystemOptions fsOptions(RunContext runContext) throws IllegalVariableEvaluationException, IOException {
+        return FtpService.fsOptions(runContext, this);
+    }
+
+    @Override
+    protected String scheme() {
+        return "ftp";
+    }
+}
