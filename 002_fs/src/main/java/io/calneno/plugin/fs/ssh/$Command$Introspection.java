@@ -126,7 +126,7 @@ final class $Command$Introspection extends io.micronaut.inject.beans.AbstractIni
 		default: throw unknownDispatchAtIndexException(index);
 	}}
 
-	 protected final BeanProperty findIndexedProperty(Class type, String qualifier) {switch(type.getName()){
+	 public final BeanProperty findIndexedProperty(Class type, String qualifier) {switch(type.getName()){
 		case "jakarta.validation.Constraint":
 			if (qualifier == null)
 				return this.getPropertyByIndex(21);
