@@ -1,0 +1,21 @@
+package io.calneno.plugin.scripts.exec.scripts.models;
+
+import io.calneno.core.models.tasks.Output;
+import io.swagger.v3.oas.annotations.media.Schema;
+import java.net.URI;
+import java.util.Map;
+import lombok.Builder;
+import lombok.Getter;
+
+@Builder
+@Getter
+public class ScriptOutput implements Output {
+    @Schema(title = "The exit code of the commands.")
+    private final int exitCode;
+
+    @Schema(title = "The values that the commands printed on lines `::{\"outputs\":{...}}::`.")
+    private final Map<String, Object> vars;
+
+    @Schema(title = "The URIs of the output files in the internal storage, by file name.")
+    private final Map<String, URI> outputFiles;
+}
