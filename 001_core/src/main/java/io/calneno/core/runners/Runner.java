@@ -263,7 +263,7 @@ public class Runner {
                 Output output = call(runnable, runContext(flow, execution, task, taskRun, logger), task.getTimeout());
                 Map<?, ?> outputs = output == null ? Map.of() : JacksonMapper.ofJson().convertValue(output, Map.class);
                 taskRun.setOutputs(outputs.isEmpty() ? null : new LinkedHashMap<>((Map<String, Object>) outputs));
-                return State.Type.SUCCESS;
+                return output == null ? State.Type.SUCCESS : output.finalState().orElse(State.Type.SUCCESS);
             } catch (Exception e) {
                 logger.error("Task '{}' failed (attempt {}): {}", task.getId(), taskRun.getAttempts(), e.getMessage(), e);
                 if (retry == null || retry.getMaxAttempt() == null || taskRun.getAttempts() >= retry.getMaxAttempt()) {

@@ -98,7 +98,7 @@ class KooCLITest {
     }
 
     @Test
-    void anInstallUrlWithAQuoteOrNotHttpsIsRefused() throws Exception {
+    void anInstallUrlWithAQuoteOrNotHttpsIsRefusedAndStandardErrorWarns() throws Exception {
         Execution execution = run("""
             id: install_urls
             namespace: test
@@ -120,8 +120,13 @@ class KooCLITest {
                 installScriptUrl: https://hcloud.example.com/hcloud_install.sh
                 commands:
                   - echo '::{"outputs":{"ran":true}}::'
+              - id: stderr
+                type: io.calneno.plugin.huawei.koocli.KooCLI
+                commands:
+                  - echo warned >&2
             """);
 
+        assertEquals(State.Type.WARNING, execution.findTaskRunByTaskId("stderr").orElseThrow().getState().getCurrent());
         assertEquals(State.Type.WARNING, execution.findTaskRunByTaskId("http").orElseThrow().getState().getCurrent());
         assertEquals(State.Type.WARNING, execution.findTaskRunByTaskId("quote").orElseThrow().getState().getCurrent());
         assertNull(output(execution, "http", "vars"));

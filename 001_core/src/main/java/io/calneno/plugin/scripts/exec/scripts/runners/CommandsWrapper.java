@@ -55,7 +55,7 @@ public class CommandsWrapper {
     }
 
     /**
-     * Standard error is logged as warnings.
+     * Standard error is logged as warnings, and the task ends in WARNING when there was any.
      */
     public CommandsWrapper withWarningOnStdErr(boolean warningOnStdErr) {
         this.warningOnStdErr = warningOnStdErr;
@@ -83,6 +83,7 @@ public class CommandsWrapper {
             .exitCode(result.exitCode())
             .vars(result.vars())
             .outputFiles(files)
+            .warning(warningOnStdErr && result.stdErrLines() > 0)
             .build();
     }
 }

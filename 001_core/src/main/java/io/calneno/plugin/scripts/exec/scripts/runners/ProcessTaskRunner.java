@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,7 +41,9 @@ public class ProcessTaskRunner {
                 logger.info(line);
             }
         });
+        AtomicInteger stdErrLines = new AtomicInteger();
         Thread stderr = reader(process.getErrorStream(), line -> {
+            stdErrLines.incrementAndGet();
             if (warningOnStdErr) {
                 logger.warn(line);
             } else {
@@ -51,7 +54,7 @@ public class ProcessTaskRunner {
             int exitCode = process.waitFor();
             stdout.join();
             stderr.join();
-            return new Result(exitCode, vars);
+            return new Result(exitCode, vars, stdErrLines.get());
         } catch (InterruptedException e) {
             process.descendants().forEach(ProcessHandle::destroyForcibly);
             process.destroyForcibly();
@@ -90,8 +93,8 @@ public class ProcessTaskRunner {
     }
 
     /**
-     * The exit code of the process and the values it printed on outputs lines.
+     * The exit code of the process, the values it printed on outputs lines and how many lines it wrote to standard error.
      */
-    public record Result(int exitCode, Map<String, Object> vars) {
+    public record Result(int exitCode, Map<String, Object> vars, int stdErrLines) {
     }
 }
