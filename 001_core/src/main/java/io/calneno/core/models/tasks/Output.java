@@ -8,7 +8,7 @@ import java.util.Optional;
  */
 public interface Output {
     /**
-     * The state the task run ends in when it did not fail, e.g. {@code WARNING}; empty for SUCCESS.
+     * The state the task run ends in when it did not fail; empty for SUCCESS.
      */
     default Optional<State.Type> finalState() {
         return Optional.empty();
