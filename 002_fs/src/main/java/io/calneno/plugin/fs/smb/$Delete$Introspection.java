@@ -236,7 +236,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
     
 
     @Override
-    protected final BeanProperty findIndexedProperty(
+    public final BeanProperty findIndexedProperty(
             Class annotationType, String annotationValue) {
         final String name = annotationType.getName();
         switch (name) {

@@ -193,7 +193,7 @@ final class $Downloads$Introspection extends AbstractInitializableBeanIntrospect
         }
     }
     
-    protected final BeanProperty findIndexedProperty(final Class annotationType, final String value) {
+    public final BeanProperty findIndexedProperty(final Class annotationType, final String value) {
         switch (annotationType.getName()){
             case "jakarta.validation.Valid":
                 if (value == null) {

@@ -179,7 +179,7 @@ final class $List$Introspection extends AbstractInitializableBeanIntrospection {
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+    public final BeanProperty findIndexedProperty(Class annotation, String member) {
         String annotationName = annotation.getName();
         switch (annotationName.hashCode()) {
             case -1949271018:

@@ -101,7 +101,7 @@ final class $Upload$Introspection extends AbstractInitializableBeanIntrospection
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
         switch (annotation.getName()) {
             case "jakarta.validation.Valid":
             if (annotationValue == null) return getPropertyByIndex(8);

@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -29,7 +29,7 @@ import org.slf4j.event.Level;
 @SuppressWarnings({"unchecked", "rawtypes"})
 final class $Uploads$Introspection extends AbstractInitializableBeanIntrospection {
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
 
     static AnnotationClassValue loadStringClassValue() {
         try {
@@ -240,7 +240,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
      * @param qualifier The qualifier
      * @return The property
      */
-    protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+    public final BeanProperty findIndexedProperty(Class type, String qualifier) {
         String name = type.getName();
         switch (name) {
 
@@ -315,8 +315,8 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
 								        }
 
         static {
-            AbstractInitializableBeanIntrospection$BeanPropertyRef[] $propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[17];
-            $propertyReferences[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            AbstractInitializableBeanIntrospection.BeanPropertyRef[] $propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[17];
+            $propertyReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -327,7 +327,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     0, -1, 1, true, false);
-            $propertyReferences[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(
                             Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
                             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
@@ -338,7 +338,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     2, -1, 3, true, false);
-            $propertyReferences[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "id", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                                     "jakarta.validation.constraints.NotBlank$List",
@@ -376,7 +376,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     4, -1, 5, true, false);
-            $propertyReferences[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "type", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                                     "jakarta.validation.constraints.NotBlank$List",
@@ -414,13 +414,13 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     6, -1, 7, true, false);
-            $propertyReferences[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(), Map.of(), Map.of(),
                             false,
                             false), null),
                     8, -1, 9, true, false);
-            $propertyReferences[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                                     "jakarta.validation.Valid", Map.of()),
@@ -434,19 +434,19 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     10, -1, 11, true, false);
-            $propertyReferences[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(), Map.of(), Map.of(),
                             false,
                             false), null),
                     12, -1, 13, true, false);
-            $propertyReferences[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(), Map.of(), Map.of(),
                             false,
                             false), null),
                     14, -1, 15, true, false);
-            $propertyReferences[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                                     "jakarta.validation.Valid", Map.of()),
@@ -460,19 +460,19 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     16, -1, 17, true, false);
-            $propertyReferences[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(), Map.of(), Map.of(),
                             false,
                             false), null),
                     18, -1, 19, true, false);
-            $propertyReferences[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(boolean.class, "allowFailure", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(), Map.of(), Map.of(),
                             false,
                             false), null),
                     20, -1, 21, true, false);
-            $propertyReferences[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "host", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                                     "jakarta.validation.constraints.NotNull$List",
@@ -496,7 +496,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     22, -1, 23, true, false);
-            $propertyReferences[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "username", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(),
                             Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -505,7 +505,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     24, -1, 25, true, false);
-            $propertyReferences[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "password", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(),
                             Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
@@ -514,7 +514,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     26, -1, 27, true, false);
-            $propertyReferences[14] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[14] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(Object.class, "from", new DefaultAnnotationMetadata(
                             Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
                                     "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -544,7 +544,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     28, -1, 29, true, false);
-            $propertyReferences[15] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[15] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "to", new DefaultAnnotationMetadata(
                             Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
                                     "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -570,7 +570,7 @@ final class $Uploads$Introspection extends AbstractInitializableBeanIntrospectio
                             false,
                             false), null),
                     30, -1, 31, true, false);
-            $propertyReferences[16] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+            $propertyReferences[16] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(String.class, "port", new DefaultAnnotationMetadata(
                             Map.of(), Map.of(), Map.of(),
                             Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)),
