@@ -32,10 +32,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "executionId",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Default is the current execution, change it to {{ trigger.executionId }} if you use this task with a Flow trigger to use the original execution.","title", "The execution id to use"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Default is the current execution, change it to {{ trigger.executionId }} if you use this task with a Flow trigger to use the original execution.","title", "The execution id to use"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -53,10 +53,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               Map.class,
               "customFields",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "Custom fields to be added on notification"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "Custom fields to be added on notification"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -77,10 +77,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "customMessage",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "Custom message to be added on notification"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "Custom message to be added on notification"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -98,10 +98,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "templateUri",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("hidden",true,"title", "Template to use"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("hidden",true,"title", "Template to use"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -119,10 +119,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               Map.class,
               "templateRenderMap",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "Map of variables to use for the message template"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "Map of variables to use for the message template"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -143,10 +143,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "host",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server host"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server host"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -164,10 +164,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               Integer.class,
               "port",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server port"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server port"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -185,10 +185,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "username",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server username"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server username"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -206,10 +206,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "password",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server password"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The email server password"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -227,10 +227,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               TransportStrategy.class,
               "transportStrategy",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Will default to SMTPS if left empty","title", "The optional transport strategy"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Will default to SMTPS if left empty","title", "The optional transport strategy"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -248,10 +248,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               Integer.class,
               "sessionTimeout",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "It controls the maximum timeout value when sending emails","title", "Integer value in milliseconds. Default is 10000 milliseconds, i.e. 10 seconds"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "It controls the maximum timeout value when sending emails","title", "Integer value in milliseconds. Default is 10000 milliseconds, i.e. 10 seconds"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -269,10 +269,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "from",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The address of the sender of this email"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The address of the sender of this email"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -290,10 +290,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "to",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Note that each email address must be compliant with the RFC2822 format","title", "Email address(es) of the recipient(s). Use semicolon as delimiter to provide several email addresses"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Note that each email address must be compliant with the RFC2822 format","title", "Email address(es) of the recipient(s). Use semicolon as delimiter to provide several email addresses"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -311,10 +311,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "cc",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Note that each email address must be compliant with the RFC2822 format","title", "One or more 'Cc' (carbon copy) optional recipient email address. Use semicolon as delimiter to provide several addresses"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Note that each email address must be compliant with the RFC2822 format","title", "One or more 'Cc' (carbon copy) optional recipient email address. Use semicolon as delimiter to provide several addresses"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -332,10 +332,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "subject",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The optional subject of this email"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("title", "The optional subject of this email"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -353,10 +353,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "htmlTextContent",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Both text and HTML can be provided, which will be offered to the email client as alternative contentEmail clients that support it, will favor HTML over plain text and ignore the text body completely","title", "The optional email message body in HTML text"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "Both text and HTML can be provided, which will be offered to the email client as alternative contentEmail clients that support it, will favor HTML over plain text and ignore the text body completely","title", "The optional email message body in HTML text"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -374,10 +374,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               List.class,
               "attachments",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "The attachment will be shown in the email client as separate files available for download, or displayed inline if the client supports it (for example, most browsers display PDF's in a popup window)","title", "Adds an attachment to the email message"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "The attachment will be shown in the email client as separate files available for download, or displayed inline if the client supports it (for example, most browsers display PDF's in a popup window)","title", "Adds an attachment to the email message"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -387,10 +387,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
                     MailSend.Attachment.class,
                     "E",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
                         Collections.EMPTY_MAP,
                         false,
                         true
@@ -410,10 +410,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               List.class,
               "embeddedImages",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "The provided images are assumed to be of MIME type png, jpg or whatever the email client supports as valid image that can be embedded in HTML content","title", "Adds image data to this email that can be referred to from the email HTML body"),"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty",AnnotationUtil.mapOf("dynamic",true),"io.swagger.v3.oas.annotations.media.Schema",AnnotationUtil.mapOf("description", "The provided images are assumed to be of MIME type png, jpg or whatever the email client supports as valid image that can be embedded in HTML content","title", "Adds image data to this email that can be referred to from the email HTML body"),"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -423,10 +423,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
                     MailSend.Attachment.class,
                     "E",
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP),
                         Collections.EMPTY_MAP,
                         false,
                         true
@@ -446,11 +446,11 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               boolean.class,
               "flowable",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonIgnore"})),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonIgnore"})),
                   false,
                   true
               ),
@@ -467,11 +467,11 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               boolean.class,
               "sendToWorkerTask",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonIgnore"})),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonIgnore"})),
                   false,
                   true
               ),
@@ -488,10 +488,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "id",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.mapOf("validatedBy",ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
+                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.mapOf("validatedBy",ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
                   "javax.validation.constraints.NotBlank",
                   Collections.EMPTY_MAP,
                   AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")
@@ -504,7 +504,7 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
                   AnnotationUtil.mapOf("regexp","^[a-zA-Z0-9][a-zA-Z0-9_-]*"),
                   AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")
               )}),"lombok.Generated",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotNull","javax.validation.constraints.NotBlank","javax.validation.constraints.Pattern"})),
+                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotNull","javax.validation.constraints.NotBlank","javax.validation.constraints.Pattern"})),
                   false,
                   true
               ),
@@ -521,10 +521,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "type",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.mapOf("validatedBy",ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                  AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
+                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.mapOf("validatedBy",ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
                   "javax.validation.constraints.NotBlank",
                   Collections.EMPTY_MAP,
                   AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")
@@ -537,7 +537,7 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
                   AnnotationUtil.mapOf("regexp","\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
                   AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")
               )}),"lombok.Generated",Collections.EMPTY_MAP),
-                  AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotNull","javax.validation.constraints.NotBlank","javax.validation.constraints.Pattern"})),
+                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint",AnnotationUtil.internListOf(new Object[] {"javax.validation.constraints.NotNull","javax.validation.constraints.NotBlank","javax.validation.constraints.Pattern"})),
                   false,
                   true
               ),
@@ -554,10 +554,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               String.class,
               "description",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -575,10 +575,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               AbstractRetry.class,
               "retry",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("javax.validation.Valid",Collections.EMPTY_MAP,"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("javax.validation.Valid",Collections.EMPTY_MAP,"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -596,10 +596,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               Duration.class,
               "timeout",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -617,10 +617,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               Boolean.class,
               "disabled",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -638,10 +638,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               WorkerGroup.class,
               "workerGroup",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("javax.validation.Valid",Collections.EMPTY_MAP,"lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("javax.validation.Valid",Collections.EMPTY_MAP,"lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -659,10 +659,10 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
               Level.class,
               "logLevel",
               new DefaultAnnotationMetadata(
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
-                  AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("lombok.Generated",Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP,
                   false,
                   true
@@ -935,7 +935,7 @@ final class $MailExecution$Introspection extends AbstractInitializableBeanIntros
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     switch (type.getName()) {
       case "javax.validation.Valid":
         if (name == null) {

@@ -15,6 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.validation.Constraint;
 import javax.validation.constraints.NotNull;
@@ -90,7 +91,7 @@ public final class $MailSend$Attachment$IntrospectionRef
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_0(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "accessKind", new String[]{"METHOD"},
                         "annotationMetadata", true,
                         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -107,7 +108,7 @@ public final class $MailSend$Attachment$IntrospectionRef
         ;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_1(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "accessMode", "AUTO",
                         "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
                         "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -146,7 +147,7 @@ public final class $MailSend$Attachment$IntrospectionRef
         ;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_3(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "additionalProperties", $micronaut_load_class_value_4(),
                         "dynamic", false
                 )
@@ -154,7 +155,7 @@ public final class $MailSend$Attachment$IntrospectionRef
         ;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_5(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
                         "message", "{javax.validation.constraints.NotNull.message}",
                         "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -164,19 +165,19 @@ public final class $MailSend$Attachment$IntrospectionRef
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6())
         ;
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "javax.validation.constraints.NotNull",
                         "javax.validation.constraints.NotNull$List"
                 )
         )
         ;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
         ),
         Collections.EMPTY_MAP,

@@ -37,12 +37,12 @@ final class $SendGridMailExecution$Introspection extends AbstractInitializableBe
 
     static {
         PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "executionId", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -58,12 +58,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 0, -1, 1, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "customFields", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -80,12 +80,12 @@ AnnotationUtil.mapOf(
 ),new Argument[]{Argument.ofTypeVariable(String.class, "K")
 ,Argument.ofTypeVariable(Object.class, "V")
 }), 2, -1, 3, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "customMessage", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -100,12 +100,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 4, -1, 5, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "templateUri", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -121,12 +121,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 6, -1, 7, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "templateRenderMap", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -143,17 +143,17 @@ AnnotationUtil.mapOf(
 ),new Argument[]{Argument.ofTypeVariable(String.class, "K")
 ,Argument.ofTypeVariable(Object.class, "V")
 }), 8, -1, 9, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "sendgridApiKey", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -174,7 +174,7 @@ new AnnotationValue(
 )
 ,"lombok.Generated", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.internListOf(
 "javax.validation.constraints.NotBlank"
@@ -183,17 +183,17 @@ AnnotationUtil.internListOf(
 ,false
 ,true
 ), null), 10, -1, 11, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "from", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -214,7 +214,7 @@ new AnnotationValue(
 )
 ,"lombok.Generated", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.internListOf(
 "javax.validation.constraints.NotBlank"
@@ -223,17 +223,17 @@ AnnotationUtil.internListOf(
 ,false
 ,true
 ), null), 12, -1, 13, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "to", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -255,7 +255,7 @@ new AnnotationValue(
 )
 ,"lombok.Generated", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.internListOf(
 "javax.validation.constraints.NotEmpty"
@@ -265,12 +265,12 @@ AnnotationUtil.internListOf(
 ,true
 ),new Argument[]{Argument.ofTypeVariable(String.class, "E")
 }), 14, -1, 15, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "cc", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -287,12 +287,12 @@ AnnotationUtil.mapOf(
 ,true
 ),new Argument[]{Argument.ofTypeVariable(String.class, "E")
 }), 16, -1, 17, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "subject", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -307,12 +307,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 18, -1, 19, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "htmlContent", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -328,12 +328,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 20, -1, 21, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "textContent", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -349,12 +349,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 22, -1, 23, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "attachments", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -370,12 +370,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ),new Argument[]{Argument.ofTypeVariable(SendGridMailSend.Attachment.class, "E", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
@@ -384,12 +384,12 @@ AnnotationUtil.mapOf(
 ),new Argument[]{}
 )
 }), 24, -1, 25, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "embeddedImages", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.calneno.core.models.annotations.PluginProperty", 
 AnnotationUtil.mapOf(
 "dynamic", Boolean.valueOf(true)
@@ -405,12 +405,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ),new Argument[]{Argument.ofTypeVariable(SendGridMailSend.Attachment.class, "E", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
@@ -419,19 +419,19 @@ AnnotationUtil.mapOf(
 ),new Argument[]{}
 )
 }), 26, -1, 27, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
 "com.fasterxml.jackson.annotation.JsonIgnore"
 )
@@ -439,19 +439,19 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 28, -1, 29, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
 "com.fasterxml.jackson.annotation.JsonIgnore"
 )
@@ -459,17 +459,17 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 30, -1, 31, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.constraints.NotBlank$List", 
 AnnotationUtil.mapOf(
 "value", new AnnotationValue[] {
@@ -504,7 +504,7 @@ new AnnotationValue(
 )
 ,"lombok.Generated", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.internListOf(
 "javax.validation.constraints.NotNull", 
@@ -515,17 +515,17 @@ AnnotationUtil.internListOf(
 ,false
 ,true
 ), null), 32, -1, 33, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.constraints.NotBlank$List", 
 AnnotationUtil.mapOf(
 "value", new AnnotationValue[] {
@@ -560,7 +560,7 @@ new AnnotationValue(
 )
 ,"lombok.Generated", Collections.EMPTY_MAP
 )
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Constraint", 
 AnnotationUtil.internListOf(
 "javax.validation.constraints.NotNull", 
@@ -571,24 +571,24 @@ AnnotationUtil.internListOf(
 ,false
 ,true
 ), null), 34, -1, 35, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,false
 ,true
 ), null), 36, -1, 37, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Valid", Collections.EMPTY_MAP
 ,"lombok.Generated", Collections.EMPTY_MAP
 )
@@ -596,36 +596,36 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 38, -1, 39, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,false
 ,true
 ), null), 40, -1, 41, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,false
 ,true
 ), null), 42, -1, 43, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "javax.validation.Valid", Collections.EMPTY_MAP
 ,"lombok.Generated", Collections.EMPTY_MAP
 )
@@ -633,12 +633,12 @@ AnnotationUtil.mapOf(
 ,false
 ,true
 ), null), 44, -1, 45, true, false), new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
 ,Collections.EMPTY_MAP
-,AnnotationUtil.mapOf(
+,(Map) AnnotationUtil.mapOf(
 "lombok.Generated", Collections.EMPTY_MAP
 )
 ,Collections.EMPTY_MAP
@@ -765,7 +765,7 @@ AnnotationUtil.mapOf(
         return -1;
     }
 
-    protected final BeanProperty findIndexedProperty(Class type, String propertyName) {
+    public final BeanProperty findIndexedProperty(Class type, String propertyName) {
         switch (type.getName()) {
             case "javax.validation.Valid":
                 if (propertyName == null) {return getPropertyByIndex(22);}

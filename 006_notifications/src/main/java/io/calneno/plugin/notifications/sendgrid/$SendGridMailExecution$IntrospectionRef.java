@@ -40,7 +40,7 @@ public final class $SendGridMailExecution$IntrospectionRef extends AbstractBeanI
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          schemaClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                "accessMode",
                "AUTO",
@@ -103,13 +103,13 @@ public final class $SendGridMailExecution$IntrospectionRef extends AbstractBeanI
             }
          )
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClassValue(), AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClassValue(), (Map) AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         jsonTypeInfoClassValue(), AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", false)
+         jsonTypeInfoClassValue(), (Map) AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", false)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          introspectedClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                "accessKind",
                new String[]{"METHOD"},
@@ -137,41 +137,41 @@ public final class $SendGridMailExecution$IntrospectionRef extends AbstractBeanI
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         jsonIncludeClassValue(), AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
+         jsonIncludeClassValue(), (Map) AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         pluginPropertyClassValue(), AnnotationUtil.mapOf("additionalProperties", objectClassValue(), "dynamic", false)
+         pluginPropertyClassValue(), (Map) AnnotationUtil.mapOf("additionalProperties", objectClassValue(), "dynamic", false)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notBlankClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
          )
       );
       DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notEmptyClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotEmpty.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
          )
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), AnnotationUtil.mapOf("value", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), (Map) AnnotationUtil.mapOf("value", true));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notNullClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          patternClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
          )
       );
       DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "javax.validation.constraints.NotBlank",
             "javax.validation.constraints.NotBlank$List",
             "javax.validation.constraints.NotEmpty",
@@ -184,7 +184,7 @@ public final class $SendGridMailExecution$IntrospectionRef extends AbstractBeanI
       );
       Map exampleDefaults = AnnotationMetadataSupport.getDefaultValues("io.calneno.core.models.annotations.Example");
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin",
             AnnotationUtil.mapOf(
                "examples",
@@ -215,7 +215,7 @@ public final class $SendGridMailExecution$IntrospectionRef extends AbstractBeanI
          ),
          Collections.emptyMap(),
          Collections.emptyMap(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin",
             AnnotationUtil.mapOf(
                "examples",

@@ -183,7 +183,7 @@ public final class $SendGridMailSend$IntrospectionRef extends AbstractBeanIntros
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          schemaClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "accessMode",
             "AUTO",
             "additionalProperties",
@@ -246,13 +246,13 @@ public final class $SendGridMailSend$IntrospectionRef extends AbstractBeanIntros
             false
          )
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClass(), AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClass(), (Map) AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         jsonTypeInfoClass(), AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClass(), "include", "PROPERTY", "visible", false)
+         jsonTypeInfoClass(), (Map) AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClass(), "include", "PROPERTY", "visible", false)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          introspectedClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "accessKind",
             new String[]{"METHOD"},
             "annotationMetadata",
@@ -279,28 +279,28 @@ public final class $SendGridMailSend$IntrospectionRef extends AbstractBeanIntros
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          jsonIncludeClass(),
-         AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClass(), "value", "ALWAYS", "valueFilter", voidClass())
+         (Map) AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClass(), "value", "ALWAYS", "valueFilter", voidClass())
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notBlankClass(),
-         AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+         (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         pluginPropertyClass(), AnnotationUtil.mapOf("additionalProperties", objectClass(), "dynamic", false)
+         pluginPropertyClass(), (Map) AnnotationUtil.mapOf("additionalProperties", objectClass(), "dynamic", false)
       );
       DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notEmptyClass(),
-         AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotEmpty.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+         (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotEmpty.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(), AnnotationUtil.mapOf("value", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(), (Map) AnnotationUtil.mapOf("value", true));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         notNullClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+         notNullClass(), (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          patternClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "flags",
             ArrayUtils.EMPTY_OBJECT_ARRAY,
             "groups",
@@ -313,7 +313,7 @@ public final class $SendGridMailSend$IntrospectionRef extends AbstractBeanIntros
       );
       DefaultAnnotationMetadata.registerAnnotationType(validClass());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "javax.validation.constraints.NotBlank",
             "javax.validation.constraints.NotBlank$List",
             "javax.validation.constraints.NotEmpty",
@@ -327,7 +327,7 @@ public final class $SendGridMailSend$IntrospectionRef extends AbstractBeanIntros
       // shared by the declared and the full annotation maps below
       Map exampleDefaults;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin",
             AnnotationUtil.mapOf(
                "examples",
@@ -353,7 +353,7 @@ public final class $SendGridMailSend$IntrospectionRef extends AbstractBeanIntros
          ),
          Collections.emptyMap(),
          Collections.emptyMap(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin",
             AnnotationUtil.mapOf(
                "examples",

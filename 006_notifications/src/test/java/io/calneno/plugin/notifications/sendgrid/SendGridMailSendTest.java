@@ -1,0 +1,121 @@
+package io.calneno.plugin.notifications.sendgrid;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.models.flows.State;
+import io.calneno.core.runners.Runner;
+import io.calneno.stubs.sendgrid.SendGridServer;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospector;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Runs in a JVM whose settings (see the module's pom) point api.sendgrid.com at the stand-in.
+ */
+class SendGridMailSendTest {
+    @TempDir
+    static Path dir;
+
+    private static SendGridServer sendGrid;
+    private static ApplicationContext context;
+    private static Runner runner;
+
+    @BeforeAll
+    static void start() throws Exception {
+        sendGrid = SendGridServer.start(Path.of(System.getProperty("jdk.net.hosts.file")).getParent(), "SG.test-key");
+        System.setProperty("calneno.storage", dir.resolve("storage").toString());
+        context = ApplicationContext.run();
+        runner = new Runner(context);
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        sendGrid.stop();
+    }
+
+    private static String flow(String apiKey) {
+        return """
+            id: sendgrid
+            namespace: company.team
+            inputs:
+              - id: report
+                type: FILE
+            tasks:
+              - id: send
+                type: io.calneno.plugin.notifications.sendgrid.SendGridMailSend
+                sendgridApiKey: "%s"
+                from: alerts@mailer.example
+                to:
+                  - ops@company.example
+                cc:
+                  - audit@company.example
+                subject: "Report of {{ flow.namespace }}.{{ flow.id }}"
+                textContent: "Execution {{ execution.id }}"
+                htmlContent: "<p>Execution {{ execution.id }}</p><img src='cid:logo.png'>"
+                attachments:
+                  - uri: "{{ inputs.report }}"
+                    name: report.csv
+                    contentType: text/csv
+                embeddedImages:
+                  - uri: "{{ inputs.report }}"
+                    name: logo.png
+                    contentType: image/png
+            """.formatted(apiKey);
+    }
+
+    private static Execution send(String apiKey, Map<String, String> inputs) throws Exception {
+        return runner.run(List.of(runner.parse(flow(apiKey))), inputs).get(0);
+    }
+
+    @Test
+    void theIntrospectionsAreRegistered() throws Exception {
+        SendGridMailSend task = (SendGridMailSend) runner.parse(flow("key")).getTasks().get(0);
+        assertEquals(List.of("ops@company.example"), BeanIntrospector.SHARED.getIntrospection(SendGridMailSend.class).getRequiredProperty("to", List.class).get(task));
+        assertEquals("report.csv", BeanIntrospector.SHARED.getIntrospection(SendGridMailSend.Attachment.class)
+            .getRequiredProperty("name", String.class).get(task.getAttachments().get(0)));
+        assertEquals(List.class, BeanIntrospector.SHARED.getIntrospection(SendGridMailTemplate.class).getRequiredProperty("attachments", List.class).getType());
+    }
+
+    @Test
+    void sendsTheMailWithItsAttachmentFromTheInternalStorage() throws Exception {
+        Path report = Files.writeString(dir.resolve("report.csv"), "day,count\nmonday,3\n");
+        Execution execution = send("SG.test-key", Map.of("report", report.toString()));
+
+        assertEquals(State.Type.SUCCESS, execution.getState().getCurrent());
+        assertEquals(202, ((Map<?, ?>) execution.outputs().get("send")).get("statusCode"));
+        JsonNode mail = sendGrid.mails().get(sendGrid.mails().size() - 1);
+        assertEquals("alerts@mailer.example", mail.at("/from/email").asText());
+        assertEquals("ops@company.example", mail.at("/personalizations/0/to/0/email").asText());
+        assertEquals("audit@company.example", mail.at("/personalizations/0/cc/0/email").asText());
+        assertEquals("Report of company.team.sendgrid", mail.at("/subject").asText());
+        assertEquals("Execution " + execution.getId(), mail.at("/content/0/value").asText());
+        assertEquals("text/html", mail.at("/content/1/type").asText());
+        JsonNode attachment = mail.at("/attachments/0");
+        assertEquals("report.csv", attachment.at("/filename").asText());
+        assertEquals("attachment", attachment.at("/disposition").asText());
+        assertEquals("day,count\nmonday,3\n", new String(Base64.getDecoder().decode(attachment.at("/content").asText())));
+        assertEquals("inline", mail.at("/attachments/1/disposition").asText());
+        assertEquals("logo.png", mail.at("/attachments/1/content_id").asText());
+    }
+
+    @Test
+    void aRefusedApiKeyFailsTheTask() throws Exception {
+        Path report = Files.writeString(dir.resolve("other.csv"), "x");
+        int before = sendGrid.mails().size();
+        Execution execution = send("SG.wrong-key", Map.of("report", report.toString()));
+
+        assertEquals(State.Type.FAILED, execution.getState().getCurrent());
+        assertEquals(before, sendGrid.mails().size());
+    }
+}
