@@ -1,6 +1,7 @@
 package io.calneno.plugin.notifications.sendgrid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import io.calneno.core.models.executions.Execution;
@@ -22,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * Runs in a JVM whose settings (see the module's pom) point api.sendgrid.com at the stand-in.
  */
-class SendGridMailSendTest {
+class SendGridTest {
     @TempDir
     static Path dir;
 
@@ -85,6 +86,7 @@ class SendGridMailSendTest {
         assertEquals("report.csv", BeanIntrospector.SHARED.getIntrospection(SendGridMailSend.Attachment.class)
             .getRequiredProperty("name", String.class).get(task.getAttachments().get(0)));
         assertEquals(List.class, BeanIntrospector.SHARED.getIntrospection(SendGridMailTemplate.class).getRequiredProperty("attachments", List.class).getType());
+        assertEquals(String.class, BeanIntrospector.SHARED.getIntrospection(SendGridMailExecution.class).getRequiredProperty("executionId", String.class).getType());
     }
 
     @Test
@@ -107,6 +109,44 @@ class SendGridMailSendTest {
         assertEquals("day,count\nmonday,3\n", new String(Base64.getDecoder().decode(attachment.at("/content").asText())));
         assertEquals("inline", mail.at("/attachments/1/disposition").asText());
         assertEquals("logo.png", mail.at("/attachments/1/content_id").asText());
+    }
+
+    @Test
+    void reportsTheFailedExecutionThatTriggeredTheFlow() throws Exception {
+        List<Execution> executions = runner.run(List.of(runner.parse("""
+            id: nightly
+            namespace: prod.sales
+            tasks:
+              - id: load
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ missing }}"
+            """), runner.parse("""
+            id: failure_alert
+            namespace: prod.monitoring
+            tasks:
+              - id: send_alert
+                type: io.calneno.plugin.notifications.sendgrid.SendGridMailExecution
+                sendgridApiKey: SG.test-key
+                from: alerts@mailer.example
+                to:
+                  - ops@company.example
+                subject: "The execution {{ trigger.executionId }} of {{ trigger.flowId }} failed"
+                executionId: "{{ trigger.executionId }}"
+            triggers:
+              - id: failed_prod_workflows
+                type: io.calneno.core.models.triggers.types.Flow
+                conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
+                    in: [FAILED, WARNING]
+            """)), Map.of());
+
+        String failed = executions.get(0).getId();
+        assertEquals(State.Type.SUCCESS, executions.get(1).getState().getCurrent());
+        JsonNode mail = sendGrid.mails().get(sendGrid.mails().size() - 1);
+        assertEquals("The execution " + failed + " of nightly failed", mail.at("/subject").asText());
+        String html = mail.at("/content/0/value").asText();
+        assertTrue(html.contains("<a href=\"http://localhost:8080/ui/executions/prod.sales/nightly/" + failed + "\">[prod.sales] nightly - FAILED</a>"), html);
+        assertTrue(html.contains("<td>Failed task</td><td>load</td>"), html);
     }
 
     @Test

@@ -10,6 +10,7 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.State;
 import io.calneno.core.runners.Runner;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospector;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -23,7 +24,7 @@ import org.simplejavamail.api.email.Email;
 import org.simplejavamail.api.email.Recipient;
 import org.simplejavamail.converter.EmailConverter;
 
-class MailSendTest {
+class MailTest {
     @RegisterExtension
     static final GreenMailExtension SMTP = new GreenMailExtension(ServerSetupTest.SMTP.dynamicPort())
         .withConfiguration(GreenMailConfiguration.aConfig().withUser("notify@mailer.example", "bot", "s3cret"))
@@ -84,11 +85,12 @@ class MailSendTest {
     void sendsTheMailWithItsAttachmentAndImageFromTheInternalStorage() throws Exception {
         Path report = Files.writeString(dir.resolve("report.csv"), "day,count;monday,3");
         Path logo = Files.write(dir.resolve("logo.png"), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        int before = SMTP.getReceivedMessages().length;
         Execution execution = send("s3cret", Map.of("report", report.toString(), "logo", logo.toString()));
 
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent());
-        assertEquals(3, SMTP.getReceivedMessages().length);
-        Email mail = EmailConverter.mimeMessageToEmail(SMTP.getReceivedMessages()[0]);
+        assertEquals(before + 3, SMTP.getReceivedMessages().length);
+        Email mail = EmailConverter.mimeMessageToEmail(SMTP.getReceivedMessages()[before]);
         assertEquals("Report of company.team.mail", mail.getSubject());
         assertEquals("notify@mailer.example", mail.getFromRecipient().getAddress());
         assertEquals(List.of("ops@company.example", "lead@company.example", "audit@company.example"),
@@ -98,6 +100,73 @@ class MailSendTest {
         assertEquals("day,count;monday,3", mail.getAttachments().get(0).readAllData());
         assertEquals("logo.png", mail.getEmbeddedImages().get(0).getName());
         assertEquals(4, mail.getEmbeddedImages().get(0).readAllBytes().length);
+    }
+
+    @Test
+    void reportsTheFailedExecutionThatTriggeredTheFlow() throws Exception {
+        int before = SMTP.getReceivedMessages().length;
+        List<Execution> executions = runner.run(List.of(runner.parse("""
+            id: nightly
+            namespace: prod.sales
+            tasks:
+              - id: load
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ missing }}"
+            """), runner.parse("""
+            id: failure_alert
+            namespace: prod.monitoring
+            tasks:
+              - id: send_alert
+                type: io.calneno.plugin.notifications.mail.MailExecution
+                host: 127.0.0.1
+                port: %d
+                transportStrategy: SMTP
+                username: bot
+                password: s3cret
+                from: notify@mailer.example
+                to: ops@company.example
+                subject: "The execution {{ trigger.executionId }} of {{ trigger.flowId }} failed"
+                executionId: "{{ trigger.executionId }}"
+                customMessage: "Call {{ flow.namespace }}"
+                customFields:
+                  team: sales
+            triggers:
+              - id: failed_prod_workflows
+                type: io.calneno.core.models.triggers.types.Flow
+                conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
+                    in: [FAILED, WARNING]
+            """.formatted(SMTP.getSmtp().getPort()))), Map.of());
+
+        String failed = executions.get(0).getId();
+        assertEquals(State.Type.SUCCESS, executions.get(1).getState().getCurrent());
+        Email mail = EmailConverter.mimeMessageToEmail(SMTP.getReceivedMessages()[before]);
+        assertEquals("The execution " + failed + " of nightly failed", mail.getSubject());
+        String html = mail.getHTMLText();
+        assertTrue(html.contains("<a href=\"http://localhost:8080/ui/executions/prod.sales/nightly/" + failed + "\">[prod.sales] nightly - FAILED</a>"), html);
+        assertTrue(html.contains("<td>Failed task</td><td>load</td>"), html);
+        assertTrue(html.contains("<td>team</td><td>sales</td>"), html);
+        assertTrue(html.contains("<p>Call prod.monitoring</p>"), html);
+    }
+
+    @Test
+    void theIntrospectionsAreRegistered() throws Exception {
+        MailExecution task = (MailExecution) runner.parse("""
+            id: introspected
+            namespace: company.team
+            tasks:
+              - id: send
+                type: io.calneno.plugin.notifications.mail.MailExecution
+                to: ops@company.example
+                attachments:
+                  - uri: calneno://report.csv
+                    name: report.csv
+                    contentType: text/csv
+            """).getTasks().get(0);
+        assertEquals("ops@company.example", BeanIntrospector.SHARED.getIntrospection(MailExecution.class).getRequiredProperty("to", String.class).get(task));
+        assertEquals("report.csv", BeanIntrospector.SHARED.getIntrospection(MailSend.Attachment.class)
+            .getRequiredProperty("name", String.class).get(task.getAttachments().get(0)));
+        assertEquals(String.class, BeanIntrospector.SHARED.getIntrospection(MailTemplate.class).getRequiredProperty("templateUri", String.class).getType());
     }
 
     @Test
