@@ -749,7 +749,7 @@ final class $Batch$Introspection extends AbstractInitializableBeanIntrospection 
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String property) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String property) {
         final String ann =annotationType.getName();
         switch (ann) {
             case "jakarta.validation.Constraint":

@@ -35,7 +35,7 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
         Collections.emptyMap(),
         false, false
     );
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(Query.QueryBuilder.class ,"b", null, Argument.ofTypeVariable(Query.class ,"C", null, new Argument[0]), Argument.ofTypeVariable(Query.QueryBuilder.class ,"B", null, Argument.ofTypeVariable(Query.class ,"C", null, new Argument[0]), Argument.ofTypeVariable(Query.QueryBuilder.class ,"B", null, Argument.of(Object.class ,"B"), Argument.of(Object.class ,"C")))) };
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = { Argument.of(Query.QueryBuilder.class ,"b", (AnnotationMetadata) null, Argument.ofTypeVariable(Query.class ,"C", null, new Argument[0]), Argument.ofTypeVariable(Query.QueryBuilder.class ,"B", null, Argument.ofTypeVariable(Query.class ,"C", null, new Argument[0]), Argument.ofTypeVariable(Query.QueryBuilder.class ,"B", null, Argument.of(Object.class ,"B"), Argument.of(Object.class ,"C")))) };
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = { new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable",
         new DefaultAnnotationMetadata(
             Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap()),
@@ -382,7 +382,7 @@ final class $Query$Introspection extends AbstractInitializableBeanIntrospection 
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String property) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String property) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
                 if (property == null) {
