@@ -18,6 +18,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -93,6 +95,10 @@ public class Command extends Task implements SshInterface, RunnableTask<Command.
     @Override
     public Output run(RunContext runContext) throws Exception {
         JSch jsch = new JSch();
+        Path knownHosts = Path.of(System.getProperty("user.home"), ".ssh", "known_hosts");
+        if (Files.isReadable(knownHosts)) {
+            jsch.setKnownHosts(knownHosts.toString());
+        }
         if (authMethod == AuthMethod.PUBLIC_KEY) {
             String passphrase = privateKeyPassphrase == null ? null : runContext.render(privateKeyPassphrase);
             jsch.addIdentity(runContext.render(username), runContext.render(privateKey).getBytes(StandardCharsets.UTF_8), null,
