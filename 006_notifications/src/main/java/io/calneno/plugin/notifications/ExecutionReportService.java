@@ -35,9 +35,6 @@ public final class ExecutionReportService {
             ? runContext.render(task.getExecutionId())
             : (String) ((Map<String, Object>) runContext.getVariables().get("execution")).get("id");
         Execution execution = runContext.getApplicationContext().getBean(ExecutionService.class).getExecution(null, executionId, false);
-        if (execution == null) {
-            throw new IllegalArgumentException("Unable to find the execution '" + executionId + "'");
-        }
 
         Map<String, Object> map = new HashMap<>();
         map.put("namespace", execution.getNamespace());

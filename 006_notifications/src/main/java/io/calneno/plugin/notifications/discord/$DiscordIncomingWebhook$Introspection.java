@@ -194,7 +194,7 @@ final class $DiscordIncomingWebhook$Introspection
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String named) {
+  public final BeanProperty findIndexedProperty(Class annotation, String named) {
     // index over annotation names and provide the property when no name is requested
     switch (annotation.getName()) {
       case "javax.validation.Valid":
@@ -237,12 +237,12 @@ final class $DiscordIncomingWebhook$Introspection
       new BeanPropertyRef(
           Argument.of(String.class, "url", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.mapOf(
                   "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf(
                   "dynamic", true), 
                 "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf(
@@ -253,7 +253,7 @@ final class $DiscordIncomingWebhook$Introspection
                       Collections.EMPTY_MAP, notBlankDefaults = AnnotationMetadataSupport.getDefaultValues(
                         "javax.validation.constraints.NotBlank"))}), 
                 "lombok.Generated", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf(
                   new Object[] {"javax.validation.constraints.NotBlank"})),
                 false, true),
@@ -263,10 +263,10 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(String.class, "payload", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf(
                   "dynamic", true), 
                 "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf(
@@ -280,11 +280,11 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(boolean.class, "flowable", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                   new Object[] {"com.fasterxml.jackson.annotation.JsonIgnore"})),
                 false, true),
@@ -294,11 +294,11 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(boolean.class, "sendToWorkerTask", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                   new Object[] {"com.fasterxml.jackson.annotation.JsonIgnore"})),
                 false, true),
@@ -308,11 +308,11 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(String.class, "id", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
                   "value", new AnnotationValue[] {new AnnotationValue(
                       "javax.validation.constraints.NotBlank", 
@@ -330,7 +330,7 @@ final class $DiscordIncomingWebhook$Introspection
                       patternDefaults = AnnotationMetadataSupport.getDefaultValues(
                         "javax.validation.constraints.Pattern"))}), 
                 "lombok.Generated", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf(
                   new Object[] {
                     "javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern"})),
@@ -341,11 +341,11 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(String.class, "type", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
                   "value", new AnnotationValue[] {new AnnotationValue(
                       "javax.validation.constraints.NotBlank", 
@@ -361,7 +361,7 @@ final class $DiscordIncomingWebhook$Introspection
                         "regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), 
                       patternDefaults)}), 
                 "lombok.Generated", Collections.EMPTY_MAP),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf(
                   new Object[] {
                     "javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern"})),
@@ -372,10 +372,10 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(String.class, "description", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                 false, true),
                 null), 12, 
@@ -384,10 +384,10 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(AbstractRetry.class, "retry", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Valid", Collections.EMPTY_MAP, 
                 "lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
@@ -398,11 +398,11 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(Duration.class, "timeout", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP, 
               false, true),
@@ -412,10 +412,10 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(Boolean.class, "disabled", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                 false, true),
                 null), 18, 
@@ -424,10 +424,10 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(WorkerGroup.class, "workerGroup", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                 "javax.validation.Valid", Collections.EMPTY_MAP, 
                 "lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
@@ -438,10 +438,10 @@ final class $DiscordIncomingWebhook$Introspection
         new BeanPropertyRef(
           Argument.of(Level.class, "logLevel", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP, 
-              AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
+              (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
               Collections.EMPTY_MAP,
                 false, true),
                 null), 22, 

@@ -41,7 +41,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       schemaClassValue(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "accessMode", 
         "AUTO", 
         "additionalProperties", 
@@ -106,14 +106,14 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       pluginClassValue(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "metrics", 
         ArrayUtils.EMPTY_OBJECT_ARRAY
       )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonTypeInfoClassValue(), 
-      AnnotationUtil.mapOf("defaultImpl", 
+      (Map) AnnotationUtil.mapOf("defaultImpl", 
         jsonTypeInfoClassValue(), 
         "include", 
         "PROPERTY", 
@@ -123,7 +123,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       introspectedClassValue(), 
-      AnnotationUtil.mapOf("accessKind", 
+      (Map) AnnotationUtil.mapOf("accessKind", 
         new String[]{
           "METHOD"
         }, 
@@ -153,7 +153,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonIncludeClassValue(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "content", 
         "ALWAYS", 
         "contentFilter", 
@@ -166,7 +166,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       pluginPropertyClassValue(), 
-      AnnotationUtil.mapOf("additionalProperties", 
+      (Map) AnnotationUtil.mapOf("additionalProperties", 
         objectClassValue(), 
         "dynamic", 
         false
@@ -174,7 +174,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       notBlankClassValue(), 
-      AnnotationUtil.mapOf("groups", 
+      (Map) AnnotationUtil.mapOf("groups", 
         ArrayUtils.EMPTY_OBJECT_ARRAY, 
         "message", 
         "{javax.validation.constraints.NotBlank.message}", 
@@ -187,7 +187,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonIgnoreClassValue(), 
-      AnnotationUtil.mapOf("value", 
+      (Map) AnnotationUtil.mapOf("value", 
         true
       )
     );
@@ -196,7 +196,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       notNullClassValue(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "groups", 
         ArrayUtils.EMPTY_OBJECT_ARRAY, 
         "message", 
@@ -207,7 +207,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       patternClassValue(), 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "flags", 
         ArrayUtils.EMPTY_OBJECT_ARRAY, 
         "groups", 
@@ -222,7 +222,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
       validClassValue()
     );
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-      AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", 
+      (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", 
         "javax.validation.constraints.NotBlank$List", 
         "javax.validation.constraints.NotNull", 
         "javax.validation.constraints.NotNull$List", 
@@ -241,7 +241,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
         AnnotationUtil.mapOf(
           "examples", 
           new AnnotationValue[]{
-            new AnnotationValue<>(
+            new AnnotationValue(
               "io.calneno.core.models.annotations.Example", 
               AnnotationUtil.mapOf(
                 "code", 
@@ -254,7 +254,7 @@ public final class $DiscordTemplate$IntrospectionRef extends AbstractBeanIntrosp
                 "Send a Discord notification on a failed flow execution"
               ), 
               exampleDefaults
-            ), new AnnotationValue<>(
+            ), new AnnotationValue(
               "io.calneno.core.models.annotations.Example", 
               AnnotationUtil.mapOf(
                 "code", 

@@ -12,6 +12,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Pre-generated bean introspection of {@link GoogleChatExecution}. It has the following runtime capabilities:
@@ -22,7 +23,7 @@ import java.util.Collections;
  * </ul>
  */
 @Generated
-final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection<io.calneno.plugin.notifications.google.GoogleChatExecution> {
+final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospection {
     
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] $PROPERTIES_REFERENCES;
     
@@ -30,30 +31,30 @@ final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans
         
         
         $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<?>[] {
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "executionId", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("description", "Default is the current execution, change it to {{ trigger.executionId }} if you use this task with a Flow trigger to use the original execution.", "title", "The execution id to use"), "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 0, -1, 1, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.util.Map.class, "customFields", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Custom fields to be added on notification"), "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
@@ -61,44 +62,44 @@ final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans
                                       Argument.ofTypeVariable(java.lang.String.class, "K"),
                                       Argument.ofTypeVariable(java.lang.Object.class, "V"),
                                   }), 2, -1, 3, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "customMessage", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Custom message to be added on notification"), "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 4, -1, 5, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "templateUri", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("hidden", true, "title", "Template to use"), "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 6, -1, 7, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.util.Map.class, "templateRenderMap", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Map of variables to use for the message template"), "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
@@ -106,32 +107,32 @@ final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans
                                       Argument.ofTypeVariable(java.lang.String.class, "K"),
                                       Argument.ofTypeVariable(java.lang.Object.class, "V"),
                                   }), 8, -1, 9, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "text", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Message body"), "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 10, -1, 11, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "url", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("description", "Check the <a href=\"https://developers.google.com/chat/how-tos/webhooks#step_1_register_the_incoming_webhook\">Create an Incoming Webhook</a> documentation for more details..", "title", "Google Chat incoming webhook URL"), "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                                   new AnnotationValue<javax.validation.constraints.NotBlank>(
                                   "javax.validation.constraints.NotBlank",
@@ -139,62 +140,62 @@ final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans
                                   AnnotationMetadataSupport.getDefaultValues(
                                   "javax.validation.constraints.NotBlank")),
                                   }), "lombok.Generated", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
+                                       (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
                                       "javax.validation.constraints.NotBlank")),
                                       false,
                                       true), null), 12, -1, 13, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "payload", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Google Chat message payload"), "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 14, -1, 15, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                       "com.fasterxml.jackson.annotation.JsonIgnore")),
                                       false,
                                       true), null), 16, -1, 17, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),
+                                       (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                       "com.fasterxml.jackson.annotation.JsonIgnore")),
                                       false,
                                       true), null), 18, -1, 19, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "id", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                                   new AnnotationValue<javax.validation.constraints.NotBlank>(
                                   "javax.validation.constraints.NotBlank",
@@ -208,28 +209,28 @@ final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans
                                   AnnotationMetadataSupport.getDefaultValues(
                                   "javax.validation.constraints.NotNull")),
                                   }), "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                  new AnnotationValue<javax.validation.constraints.Pattern>(
+                                  new AnnotationValue(
                                   "javax.validation.constraints.Pattern",
                                   AnnotationUtil.mapOf("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"),
                                   AnnotationMetadataSupport.getDefaultValues(
                                   "javax.validation.constraints.Pattern")),
                                   }), "lombok.Generated", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
+                                       (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
                                       "javax.validation.constraints.NotNull","javax.validation.constraints.NotBlank","javax.validation.constraints.Pattern")),
                                       false,
                                       true), null), 20, -1, 21, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "type", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                                   new AnnotationValue<javax.validation.constraints.NotBlank>(
                                   "javax.validation.constraints.NotBlank",
@@ -243,96 +244,96 @@ final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans
                                   AnnotationMetadataSupport.getDefaultValues(
                                   "javax.validation.constraints.NotNull")),
                                   }), "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-                                  new AnnotationValue<javax.validation.constraints.Pattern>(
+                                  new AnnotationValue(
                                   "javax.validation.constraints.Pattern",
                                   AnnotationUtil.mapOf("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
                                   AnnotationMetadataSupport.getDefaultValues(
                                   "javax.validation.constraints.Pattern")),
                                   }), "lombok.Generated", Collections.EMPTY_MAP),
-                                       AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
+                                       (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf(
                                       "javax.validation.constraints.NotNull","javax.validation.constraints.NotBlank","javax.validation.constraints.Pattern")),
                                       false,
                                       true), null), 22, -1, 23, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.String.class, "description", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 24, -1, 25, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(io.calneno.core.models.tasks.retrys.AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 26, -1, 27, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.time.Duration.class, "timeout", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 28, -1, 29, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(java.lang.Boolean.class, "disabled", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 30, -1, 31, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(io.calneno.core.models.tasks.WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
                                       true), null), 32, -1, 33, true, false),
-            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<java.lang.Object>(
+            new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                   Argument.of(org.slf4j.event.Level.class, "logLevel", new DefaultAnnotationMetadata(
 
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       Collections.EMPTY_MAP,
                                       
-                                          AnnotationUtil.mapOf(
+                                          (Map) AnnotationUtil.mapOf(
                                   "lombok.Generated", Collections.EMPTY_MAP),
                                       Collections.EMPTY_MAP,
                                       false,
@@ -541,7 +542,7 @@ final class $GoogleChatExecution$Introspection extends io.micronaut.inject.beans
      */
     @Override
     @SuppressWarnings("unchecked")
-    protected final BeanProperty findIndexedProperty(java.lang.Class annotation, String type) {
+    public final BeanProperty findIndexedProperty(java.lang.Class annotation, String type) {
         switch(annotation.getName()) {
             case "javax.validation.Constraint":
                 if(type == null) {

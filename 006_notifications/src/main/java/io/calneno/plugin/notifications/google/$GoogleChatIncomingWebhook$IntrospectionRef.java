@@ -40,7 +40,7 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
       Map externalDocumentationDefaults;
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          schemaClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "accessMode",
             "AUTO",
             "additionalProperties",
@@ -103,13 +103,13 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
             false
          )
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClassValue(), AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClassValue(), (Map) AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         jsonTypeInfoClassValue(), AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", false)
+         jsonTypeInfoClassValue(), (Map) AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", false)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          introspectedClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "accessKind",
             new String[]{"METHOD"},
             "annotationMetadata",
@@ -136,14 +136,14 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          jsonIncludeClassValue(),
-         AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
+         (Map) AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         pluginPropertyClassValue(), AnnotationUtil.mapOf("additionalProperties", objectClassValue(), "dynamic", false)
+         pluginPropertyClassValue(), (Map) AnnotationUtil.mapOf("additionalProperties", objectClassValue(), "dynamic", false)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notBlankClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "groups",
             ArrayUtils.EMPTY_OBJECT_ARRAY,
             "message",
@@ -153,11 +153,11 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
          )
       );
       DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), AnnotationUtil.mapOf("value", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), (Map) AnnotationUtil.mapOf("value", true));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notNullClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "groups",
             ArrayUtils.EMPTY_OBJECT_ARRAY,
             "message",
@@ -168,7 +168,7 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          patternClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "flags",
             ArrayUtils.EMPTY_OBJECT_ARRAY,
             "groups",
@@ -181,7 +181,7 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
       );
       DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "javax.validation.constraints.NotBlank",
             "javax.validation.constraints.NotBlank$List",
             "javax.validation.constraints.NotNull",
@@ -192,7 +192,7 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
       );
       Map exampleDefaults;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin",
             AnnotationUtil.mapOf(
                "examples",
@@ -237,7 +237,7 @@ public final class $GoogleChatIncomingWebhook$IntrospectionRef extends AbstractB
          ),
          Collections.emptyMap(),
          Collections.emptyMap(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin",
             AnnotationUtil.mapOf(
                "examples",

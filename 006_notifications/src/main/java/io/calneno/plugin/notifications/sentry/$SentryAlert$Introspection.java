@@ -12,7 +12,7 @@ import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -24,7 +24,7 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $SentryAlert$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[12];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[12];
   
   private static final int[] INDEX_1 = new int[] { 7, 10 };
   
@@ -34,17 +34,17 @@ final class $SentryAlert$Introspection extends AbstractInitializableBeanIntrospe
     Map notBlankDefaults;
     Map notNullDefaults;
     Map patternDefaults;
-    PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class, 
           "dsn", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )), 
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
         "io.calneno.core.models.annotations.PluginProperty", 
         AnnotationUtil.mapOf("dynamic", Boolean.valueOf(true)), 
         "io.swagger.v3.oas.annotations.media.Schema", 
@@ -57,19 +57,19 @@ final class $SentryAlert$Introspection extends AbstractInitializableBeanIntrospe
             (notBlankDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")))
         }), 
         "lombok.Generated", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), 
+        (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank")), 
       false, true), 
         null), 
         0, -1, 1, true, false);
-    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class, 
           "payload", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
         "io.calneno.core.models.annotations.PluginProperty", 
         AnnotationUtil.mapOf("dynamic", Boolean.valueOf(true)), 
         "io.swagger.v3.oas.annotations.media.Schema", 
@@ -79,43 +79,43 @@ final class $SentryAlert$Introspection extends AbstractInitializableBeanIntrospe
       false, true), 
         null), 
         2, -1, 3, true, false);
-    PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           boolean.class, 
           "flowable", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")), 
+          (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")), 
       false, true), 
         null), 
         4, -1, 5, true, false);
-    PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           boolean.class, 
           "sendToWorkerTask", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")), 
+          (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")), 
       false, true), 
         null), 
         6, -1, 7, true, false);
-    PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class, 
           "id", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )), 
-        AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+        (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
           new AnnotationValue(
             "javax.validation.constraints.NotBlank", 
             Collections.EMPTY_MAP, 
@@ -134,21 +134,21 @@ final class $SentryAlert$Introspection extends AbstractInitializableBeanIntrospe
             (patternDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")))
         }), 
         "lombok.Generated", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), 
+        (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), 
       false, true), 
         null), 
         8, -1, 9, true, false);
-    PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class, 
           "type", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf(
 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
 )), 
-        AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+        (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {
           new AnnotationValue(
             "javax.validation.constraints.NotBlank", 
             Collections.EMPTY_MAP, 
@@ -167,88 +167,88 @@ final class $SentryAlert$Introspection extends AbstractInitializableBeanIntrospe
             patternDefaults)
         }), 
         "lombok.Generated", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), 
+        (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), 
       false, true), 
         null), 
         10, -1, 11, true, false);
-    PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           String.class, 
           "description", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
       false, true), 
         null), 
         12, -1, 13, true, false);
-    PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           AbstractRetry.class, 
           "retry", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
         "javax.validation.Valid", Collections.EMPTY_MAP, 
         "lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
       false, true), 
         null), 
         14, -1, 15, true, false);
-    PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Duration.class, 
           "timeout", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
       false, true), 
         null), 
         16, -1, 17, true, false);
-    PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Boolean.class, 
           "disabled", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
       false, true), 
         null), 
         18, -1, 19, true, false);
-    PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           WorkerGroup.class, 
           "workerGroup", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
         "javax.validation.Valid", Collections.EMPTY_MAP, 
         "lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
       false, true), 
         null), 
         20, -1, 21, true, false);
-    PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(
           Level.class, 
           "logLevel", 
         new DefaultAnnotationMetadata(
-          AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+          (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
         Collections.EMPTY_MAP, 
-        AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
+        (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
         Collections.EMPTY_MAP, 
       false, true), 
         null), 
@@ -403,7 +403,7 @@ final class $SentryAlert$Introspection extends AbstractInitializableBeanIntrospe
     return -1;
   }
   
-  protected final BeanProperty findIndexedProperty(Class typeArg, String arg) {
+  public final BeanProperty findIndexedProperty(Class typeArg, String arg) {
     switch (typeArg.getName().hashCode()) { 
       case -11574982: 
         if(typeArg.getName().equals("javax.validation.Constraint") && arg == null)

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Map;
 
 import org.slf4j.event.Level;
 
@@ -29,7 +30,7 @@ import org.slf4j.event.Level;
  */
 @Generated
 @SuppressWarnings({"unchecked", "rawType"})
-final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBeanIntrospection<SlackIncomingWebhook>  {
+final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBeanIntrospection  {
 
     public $SlackIncomingWebhook$Introspection() {
         super(SlackIncomingWebhook.class, $SlackIncomingWebhook$IntrospectionRef.$ANNOTATION_METADATA, null, null, $proprefs, null);
@@ -179,7 +180,7 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationQualifier) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationQualifier) {
         switch (annotationType.getName()) {
 
             case "javax.validation.Constraint":
@@ -218,12 +219,12 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "url", new DefaultAnnotationMetadata(Collections.singletonMap("lombok.Generated",
             Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.mapOf(
                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf(
                 "dynamic", true
             ), 
@@ -240,14 +241,14 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             ), 
                 "lombok.Generated", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotEmpty")
             ), false, true), null), 0, -1, 1, true, false)
         ,new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "payload", new DefaultAnnotationMetadata(Collections.singletonMap("lombok.Generated",
             Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf(
                 "dynamic", true
             ), 
@@ -259,39 +260,39 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             Collections.EMPTY_MAP, false, true), null), 2, -1, 3, true, false)
         ,new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.annotation.JsonIgnore",
             Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
             ),
             Collections.singletonMap("com.fasterxml.jackson.annotation.JsonIgnore",
                 Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")
             ), false, true), null), 4, -1, 5, true, false)
         ,new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(Collections.singletonMap("com.fasterxml.jackson.annotation.JsonIgnore",
             Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
             ),
             Collections.singletonMap("com.fasterxml.jackson.annotation.JsonIgnore",
                 Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")
             ), false, true), null), 6, -1, 7, true, false)
         ,new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(Collections.singletonMap("lombok.Generated",
             Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.mapOf(
                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue<?>[]{
                     new AnnotationValue<Annotation>(
@@ -308,7 +309,7 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             ), 
                 "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue<?>[]{
-                    new AnnotationValue<Annotation>(
+                    new AnnotationValue(
                         "javax.validation.constraints.Pattern", AnnotationUtil.mapOf(
                         "regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"
                     ), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")
@@ -317,18 +318,18 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             ), 
                 "lombok.Generated", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")
             ), false, true), null), 8, -1, 9, true, false)
         ,new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(Collections.singletonMap("lombok.Generated",
             Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.mapOf(
                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue<?>[]{
                     new AnnotationValue<Annotation>(
@@ -345,7 +346,7 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             ), 
                 "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue<?>[]{
-                    new AnnotationValue<Annotation>(
+                    new AnnotationValue(
                         "javax.validation.constraints.Pattern", AnnotationUtil.mapOf(
                         "regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"
                     ), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")
@@ -354,7 +355,7 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             ), 
                 "lombok.Generated", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")
             ), false, true), null), 10, -1, 11, true, false)
         ,new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(Collections.singletonMap("lombok.Generated",
@@ -368,7 +369,7 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Valid", Collections.EMPTY_MAP, 
                 "lombok.Generated", Collections.EMPTY_MAP
             ),
@@ -391,7 +392,7 @@ final class $SlackIncomingWebhook$Introspection extends AbstractInitializableBea
             Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.Valid", Collections.EMPTY_MAP, 
                 "lombok.Generated", Collections.EMPTY_MAP
             ),

@@ -41,13 +41,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "executionId", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -84,13 +84,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Map.class, "customFields", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -128,13 +128,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "customMessage", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -169,13 +169,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "templateUri", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -212,13 +212,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(Map.class, "templateRenderMap", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -256,13 +256,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "themeColor", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -297,13 +297,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "activityTitle", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -338,13 +338,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "activitySubtitle", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -379,19 +379,19 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "url", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "javax.validation.Constraint"
                             , AnnotationUtil.mapOf(
                                     "validatedBy"
                                     , ArrayUtils.EMPTY_OBJECT_ARRAY
                             )
                     )
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -415,7 +415,7 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
     , "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
-                , AnnotationUtil.mapOf(
+                , (Map) AnnotationUtil.mapOf(
                         "javax.validation.Constraint"
                         , AnnotationUtil.internListOf(
                                 "javax.validation.constraints.NotEmpty"
@@ -441,13 +441,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(String.class, "payload", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "lombok.Generated"
                             , Collections.EMPTY_MAP
                     )
                     , Collections.EMPTY_MAP
                     , Collections.EMPTY_MAP
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "io.calneno.core.models.annotations.PluginProperty"
                             , AnnotationUtil.mapOf(
                                     "dynamic"
@@ -482,23 +482,23 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
             ,
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JsonIgnore"
                             , Collections.EMPTY_MAP
                     )
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation"
                             , Collections.EMPTY_MAP
                     )
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation"
                             , Collections.EMPTY_MAP
                     )
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JsonIgnore"
                             , Collections.EMPTY_MAP
                     )
-                    , AnnotationUtil.mapOf(
+                    , (Map) AnnotationUtil.mapOf(
                             "com.fasterxml.jackson.annotation.JacksonAnnotation"
                             , AnnotationUtil.internListOf(
                                     "com.fasterxml.jackson.annotation.JsonIgnore"
@@ -524,23 +524,23 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                 ,
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(
-                        AnnotationUtil.mapOf(
+                        (Map) AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonIgnore"
                                 , Collections.EMPTY_MAP
                         )
-                        , AnnotationUtil.mapOf(
+                        , (Map) AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation"
                                 , Collections.EMPTY_MAP
                         )
-                        , AnnotationUtil.mapOf(
+                        , (Map) AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation"
                                 , Collections.EMPTY_MAP
                         )
-                        , AnnotationUtil.mapOf(
+                        , (Map) AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonIgnore"
                                 , Collections.EMPTY_MAP
                         )
-                        , AnnotationUtil.mapOf(
+                        , (Map) AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation"
                                 , AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonIgnore"
@@ -566,19 +566,19 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                     ,
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         Argument.of(String.class, "id", new DefaultAnnotationMetadata(
-                            AnnotationUtil.mapOf(
+                            (Map) AnnotationUtil.mapOf(
                                     "lombok.Generated"
                                     , Collections.EMPTY_MAP
                             )
                             , Collections.EMPTY_MAP
-                            , AnnotationUtil.mapOf(
+                            , (Map) AnnotationUtil.mapOf(
                                     "javax.validation.Constraint"
                                     , AnnotationUtil.mapOf(
                                             "validatedBy"
                                             , ArrayUtils.EMPTY_OBJECT_ARRAY
                                     )
                             )
-                            , AnnotationUtil.mapOf(
+                            , (Map) AnnotationUtil.mapOf(
                                     "javax.validation.constraints.NotBlank$List"
                                     , AnnotationUtil.mapOf(
                                             "value"
@@ -615,7 +615,7 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
     , "lombok.Generated"
                                     , Collections.EMPTY_MAP
                             )
-                        , AnnotationUtil.mapOf(
+                        , (Map) AnnotationUtil.mapOf(
                                 "javax.validation.Constraint"
                                 , AnnotationUtil.internListOf(
                                         "javax.validation.constraints.NotNull"
@@ -643,19 +643,19 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                     ,
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         Argument.of(String.class, "type", new DefaultAnnotationMetadata(
-                            AnnotationUtil.mapOf(
+                            (Map) AnnotationUtil.mapOf(
                                     "lombok.Generated"
                                     , Collections.EMPTY_MAP
                             )
                             , Collections.EMPTY_MAP
-                            , AnnotationUtil.mapOf(
+                            , (Map) AnnotationUtil.mapOf(
                                     "javax.validation.Constraint"
                                     , AnnotationUtil.mapOf(
                                             "validatedBy"
                                             , ArrayUtils.EMPTY_OBJECT_ARRAY
                                     )
                             )
-                            , AnnotationUtil.mapOf(
+                            , (Map) AnnotationUtil.mapOf(
                                     "javax.validation.constraints.NotBlank$List"
                                     , AnnotationUtil.mapOf(
                                             "value"
@@ -692,7 +692,7 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
     , "lombok.Generated"
                                     , Collections.EMPTY_MAP
                             )
-                        , AnnotationUtil.mapOf(
+                        , (Map) AnnotationUtil.mapOf(
                                 "javax.validation.Constraint"
                                 , AnnotationUtil.internListOf(
                                         "javax.validation.constraints.NotNull"
@@ -720,13 +720,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                     ,
                     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                         Argument.of(String.class, "description", new DefaultAnnotationMetadata(
-                            AnnotationUtil.mapOf(
+                            (Map) AnnotationUtil.mapOf(
                                     "lombok.Generated"
                                     , Collections.EMPTY_MAP
                             )
                             , Collections.EMPTY_MAP
                             , Collections.EMPTY_MAP
-                            , AnnotationUtil.mapOf(
+                            , (Map) AnnotationUtil.mapOf(
                                     "lombok.Generated"
                                     , Collections.EMPTY_MAP
                             )
@@ -751,13 +751,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                         ,
                         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                             Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                         "lombok.Generated"
                                         , Collections.EMPTY_MAP
                                 )
                                 , Collections.EMPTY_MAP
                                 , Collections.EMPTY_MAP
-                                , AnnotationUtil.mapOf(
+                                , (Map) AnnotationUtil.mapOf(
                                         "javax.validation.Valid"
                                         , Collections.EMPTY_MAP
     , "lombok.Generated"
@@ -784,13 +784,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                             ,
                             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                 Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
-                                    AnnotationUtil.mapOf(
+                                    (Map) AnnotationUtil.mapOf(
                                             "lombok.Generated"
                                             , Collections.EMPTY_MAP
                                     )
                                     , Collections.EMPTY_MAP
                                     , Collections.EMPTY_MAP
-                                    , AnnotationUtil.mapOf(
+                                    , (Map) AnnotationUtil.mapOf(
                                             "lombok.Generated"
                                             , Collections.EMPTY_MAP
                                     )
@@ -815,13 +815,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                                 ,
                                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                     Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
-                                        AnnotationUtil.mapOf(
+                                        (Map) AnnotationUtil.mapOf(
                                                 "lombok.Generated"
                                                 , Collections.EMPTY_MAP
                                         )
                                         , Collections.EMPTY_MAP
                                         , Collections.EMPTY_MAP
-                                        , AnnotationUtil.mapOf(
+                                        , (Map) AnnotationUtil.mapOf(
                                                 "lombok.Generated"
                                                 , Collections.EMPTY_MAP
                                         )
@@ -846,13 +846,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                                     ,
                                     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                         Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
-                                            AnnotationUtil.mapOf(
+                                            (Map) AnnotationUtil.mapOf(
                                                     "lombok.Generated"
                                                     , Collections.EMPTY_MAP
                                             )
                                             , Collections.EMPTY_MAP
                                             , Collections.EMPTY_MAP
-                                            , AnnotationUtil.mapOf(
+                                            , (Map) AnnotationUtil.mapOf(
                                                     "javax.validation.Valid"
                                                     , Collections.EMPTY_MAP
     , "lombok.Generated"
@@ -879,13 +879,13 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
                                         ,
                                         new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                                             Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
-                                                AnnotationUtil.mapOf(
+                                                (Map) AnnotationUtil.mapOf(
                                                         "lombok.Generated"
                                                         , Collections.EMPTY_MAP
                                                 )
                                                 , Collections.EMPTY_MAP
                                                 , Collections.EMPTY_MAP
-                                                , AnnotationUtil.mapOf(
+                                                , (Map) AnnotationUtil.mapOf(
                                                         "lombok.Generated"
                                                         , Collections.EMPTY_MAP
                                                 )
@@ -1110,7 +1110,7 @@ final class $TeamsExecution$Introspection extends AbstractInitializableBeanIntro
     
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+    public final BeanProperty findIndexedProperty(Class type, String qualifier) {
         String typeStr = type.getName();
         switch (typeStr.hashCode()) {
             case -143663489: if(typeStr.equals("javax.validation.Valid") && qualifier == null) { return getPropertyByIndex(18); } break;

@@ -26,12 +26,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
   
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "executionId", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("description", "Default is the current execution, change it to {{ trigger.executionId }} if you use this task with a Flow trigger to use the original execution.", "title", "The execution id to use"),
                    "lombok.Generated", Collections.EMPTY_MAP
@@ -41,12 +41,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 0, -1, 1, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "customFields", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Custom fields to be added on notification"),
                    "lombok.Generated", Collections.EMPTY_MAP
@@ -56,12 +56,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), new Argument[] { Argument.ofTypeVariable(String.class, "K"),Argument.ofTypeVariable(Object.class, "V") }) , 2, -1, 3, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "customMessage", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Custom message to be added on notification"),
                    "lombok.Generated", Collections.EMPTY_MAP
@@ -71,12 +71,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 4, -1, 5, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "templateUri", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("hidden", true, "title", "Template to use"),
                    "lombok.Generated", Collections.EMPTY_MAP
@@ -86,12 +86,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 6, -1, 7, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "templateRenderMap", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Map of variables to use for the message template (Unused in the default template)"),
                    "lombok.Generated", Collections.EMPTY_MAP
@@ -101,14 +101,14 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), new Argument[] { Argument.ofTypeVariable(String.class, "K"),Argument.ofTypeVariable(Object.class, "V") }) , 8, -1, 9, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "token", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Telegram Bot token"),
                    "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue<>(
@@ -118,21 +118,21 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
           )}),
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")
               ),
               false,
               true
     ), null) , 10, -1, 11, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "channel", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Telegram channel/user ID"),
                    "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue<>(
@@ -142,19 +142,19 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
           )}),
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")
               ),
               false,
               true
     ), null) , 12, -1, 13, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "payload", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", true),
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Message payload"),
                    "lombok.Generated", Collections.EMPTY_MAP
@@ -164,12 +164,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 14, -1, 15, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "endpointOverride", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "io.calneno.core.models.annotations.PluginProperty", Collections.EMPTY_MAP,
                    "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "Only to be used when testing locally"),
                    "lombok.Generated", Collections.EMPTY_MAP
@@ -179,52 +179,52 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 16, -1, 17, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")
               ),
               false,
               true
     ), null) , 18, -1, 19, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")
               ),
               false,
               true
     ), null) , 20, -1, 21, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue<>(
               "javax.validation.constraints.NotBlank",
               Collections.emptyMap(),
@@ -241,21 +241,21 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")
               ),
               false,
               true
     ), null) , 22, -1, 23, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue<>(
               "javax.validation.constraints.NotBlank",
               Collections.emptyMap(),
@@ -272,19 +272,19 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")
               ),
               false,
               true
     ), null) , 24, -1, 25, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
@@ -292,12 +292,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 26, -1, 27, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Valid", Collections.EMPTY_MAP,
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
@@ -306,12 +306,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 28, -1, 29, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
@@ -319,12 +319,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 30, -1, 31, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
@@ -332,12 +332,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 32, -1, 33, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "javax.validation.Valid", Collections.EMPTY_MAP,
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
@@ -346,12 +346,12 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
               true
     ), null) , 34, -1, 35, true, false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
               Collections.EMPTY_MAP,
-              AnnotationUtil.mapOf(
+              (Map) AnnotationUtil.mapOf(
                    "lombok.Generated", Collections.EMPTY_MAP
               ),
               Collections.EMPTY_MAP,
@@ -547,7 +547,7 @@ final class $TelegramExecution$Introspection extends AbstractInitializableBeanIn
         return -1;
     }
   }
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     switch(type.getName()) {
       case "javax.validation.Valid":
         // only a lookup without a member name matches

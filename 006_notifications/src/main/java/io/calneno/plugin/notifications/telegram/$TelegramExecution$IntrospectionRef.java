@@ -55,7 +55,7 @@ public final class $TelegramExecution$IntrospectionRef extends AbstractBeanIntro
       Map externalDocsDefaults;
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadSchemaClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                "accessMode",
                "AUTO",
@@ -121,14 +121,14 @@ public final class $TelegramExecution$IntrospectionRef extends AbstractBeanIntro
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         loadPluginClass(), AnnotationUtil.mapOf(new Object[]{"metrics", ArrayUtils.EMPTY_OBJECT_ARRAY})
+         loadPluginClass(), (Map) AnnotationUtil.mapOf(new Object[]{"metrics", ArrayUtils.EMPTY_OBJECT_ARRAY})
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         loadJsonTypeInfoClass(), AnnotationUtil.mapOf(new Object[]{"defaultImpl", loadJsonTypeInfoClass(), "include", "PROPERTY", "visible", false})
+         loadJsonTypeInfoClass(), (Map) AnnotationUtil.mapOf(new Object[]{"defaultImpl", loadJsonTypeInfoClass(), "include", "PROPERTY", "visible", false})
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadIntrospectedClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                "accessKind",
                new String[]{"METHOD"},
@@ -157,29 +157,29 @@ public final class $TelegramExecution$IntrospectionRef extends AbstractBeanIntro
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadJsonIncludeClass(),
-         AnnotationUtil.mapOf(new Object[]{"content", "ALWAYS", "contentFilter", loadVoidClass(), "value", "ALWAYS", "valueFilter", loadVoidClass()})
+         (Map) AnnotationUtil.mapOf(new Object[]{"content", "ALWAYS", "contentFilter", loadVoidClass(), "value", "ALWAYS", "valueFilter", loadVoidClass()})
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         loadPluginPropertyClass(), AnnotationUtil.mapOf(new Object[]{"additionalProperties", loadObjectClass(), "dynamic", false})
+         loadPluginPropertyClass(), (Map) AnnotationUtil.mapOf(new Object[]{"additionalProperties", loadObjectClass(), "dynamic", false})
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadNotNullClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}
          )
       );
       DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClass());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), AnnotationUtil.mapOf(new Object[]{"value", true}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(), (Map) AnnotationUtil.mapOf(new Object[]{"value", true}));
       DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadNotBlankClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadPatternClass(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                "flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
             }
@@ -187,7 +187,7 @@ public final class $TelegramExecution$IntrospectionRef extends AbstractBeanIntro
       );
       DefaultAnnotationMetadata.registerAnnotationType(loadValidClass());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                "javax.validation.constraints.NotBlank",
                "javax.validation.constraints.NotBlank$List",
@@ -200,7 +200,7 @@ public final class $TelegramExecution$IntrospectionRef extends AbstractBeanIntro
       );
       Map exampleDefaults;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                Plugin.class.getName(),
                AnnotationUtil.mapOf(
@@ -239,7 +239,7 @@ public final class $TelegramExecution$IntrospectionRef extends AbstractBeanIntro
          ),
          Collections.emptyMap(),
          Collections.emptyMap(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             new Object[]{
                Plugin.class.getName(),
                AnnotationUtil.mapOf(
@@ -278,7 +278,7 @@ public final class $TelegramExecution$IntrospectionRef extends AbstractBeanIntro
                )
             }
          ),
-         false,
+         Collections.EMPTY_MAP, false,
          true
       );
    }

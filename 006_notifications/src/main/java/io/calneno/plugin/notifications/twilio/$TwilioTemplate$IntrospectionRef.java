@@ -177,7 +177,7 @@ public final class $TwilioTemplate$IntrospectionRef extends AbstractBeanIntrospe
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          schemaClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "accessMode",
             "AUTO",
             "additionalProperties",
@@ -240,14 +240,14 @@ public final class $TwilioTemplate$IntrospectionRef extends AbstractBeanIntrospe
             false
          )
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClassValue(), AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClassValue(), (Map) AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY));
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          jsonTypeInfoClassValue(),
-         AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", false)
+         (Map) AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", false)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          introspectedClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "accessKind",
             new String[]{"METHOD"},
             "annotationMetadata",
@@ -273,31 +273,31 @@ public final class $TwilioTemplate$IntrospectionRef extends AbstractBeanIntrospe
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         jsonIncludeClassValue(), AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
+         jsonIncludeClassValue(), (Map) AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue())
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         pluginPropertyClassValue(), AnnotationUtil.mapOf("additionalProperties", objectClassValue(), "dynamic", false)
+         pluginPropertyClassValue(), (Map) AnnotationUtil.mapOf("additionalProperties", objectClassValue(), "dynamic", false)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notBlankClassValue(),
-         AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+         (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
       );
       DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), AnnotationUtil.mapOf("value", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClassValue(), (Map) AnnotationUtil.mapOf("value", true));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          notNullClassValue(),
-         AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+         (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          patternClassValue(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
          )
       );
       DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "javax.validation.constraints.NotBlank",
             "javax.validation.constraints.NotBlank$List",
             "javax.validation.constraints.NotNull",
@@ -311,7 +311,7 @@ public final class $TwilioTemplate$IntrospectionRef extends AbstractBeanIntrospe
          Collections.emptyMap(),
          Collections.emptyMap(),
          Collections.emptyMap(),
-         AnnotationUtil.mapOf(
+         (Map) AnnotationUtil.mapOf(
             "io.calneno.core.models.annotations.Plugin",
             AnnotationUtil.mapOf(
                "examples",

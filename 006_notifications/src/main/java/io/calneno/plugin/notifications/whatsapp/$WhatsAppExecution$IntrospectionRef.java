@@ -22,6 +22,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.Map;
 
 import javax.validation.Constraint;
 import javax.validation.Valid;
@@ -43,7 +44,7 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       schemaClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "accessMode", "AUTO",
         "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
         "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -80,13 +81,13 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       pluginClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "metrics", ArrayUtils.EMPTY_OBJECT_ARRAY
       )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonTypeInfoClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "defaultImpl", jsonTypeInfoClassValue(),
         "include", "PROPERTY",
         "visible", false
@@ -94,7 +95,7 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       introspectedClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "accessKind", new String[]{
             "METHOD"
         },
@@ -114,7 +115,7 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonIncludeClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "content", "ALWAYS",
         "contentFilter", voidClassValue(),
         "value", "ALWAYS",
@@ -123,14 +124,14 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       pluginPropertyClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "additionalProperties", objectClassValue(),
         "dynamic", false
       )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       notBlankClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "message", "{javax.validation.constraints.NotBlank.message}",
         "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -139,14 +140,14 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
     DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       jsonIgnoreClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "value", true
       )
     );
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       notNullClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "message", "{javax.validation.constraints.NotNull.message}",
         "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -154,7 +155,7 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       patternClassValue(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "flags", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "message", "{javax.validation.constraints.Pattern.message}",
@@ -163,18 +164,18 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
     );
     DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List",
         "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List",
         "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"
       )
     );
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.calneno.core.models.annotations.Plugin",
         AnnotationUtil.mapOf(
           "examples", new AnnotationValue[] {
-              new AnnotationValue<Annotation>(
+              new AnnotationValue(
                 "io.calneno.core.models.annotations.Example",
                 AnnotationUtil.mapOf(
                   "code", new String[]{
@@ -195,11 +196,11 @@ public final class $WhatsAppExecution$IntrospectionRef extends AbstractBeanIntro
       ),
       Collections.emptyMap(),
       Collections.emptyMap(),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.calneno.core.models.annotations.Plugin",
         AnnotationUtil.mapOf(
           "examples", new AnnotationValue[] {
-              new AnnotationValue<Annotation>(
+              new AnnotationValue(
                 "io.calneno.core.models.annotations.Example",
                 AnnotationUtil.mapOf(
                   "code", new String[]{

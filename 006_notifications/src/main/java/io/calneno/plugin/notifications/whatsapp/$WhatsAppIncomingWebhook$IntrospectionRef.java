@@ -39,42 +39,42 @@ public final class $WhatsAppIncomingWebhook$IntrospectionRef extends AbstractBea
         Map externalDocsDefaultValues;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 schemaClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"accessMode", "AUTO", "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION", "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY, "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", Boolean.valueOf(false), "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY, "enumAsRef", Boolean.valueOf(false), "exclusiveMaximum", Boolean.valueOf(false), "exclusiveMinimum", Boolean.valueOf(false), "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, externalDocsDefaultValues = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", Boolean.valueOf(false), "implementation", voidClassValue(), "maxLength", Integer.valueOf(Integer.MAX_VALUE), "maxProperties", Integer.valueOf(0), "minLength", Integer.valueOf(0), "minProperties", Integer.valueOf(0), "multipleOf", Double.valueOf(0.0D), "not", voidClassValue(), "nullable", Boolean.valueOf(false), "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "readOnly", Boolean.valueOf(false), "required", Boolean.valueOf(false), "requiredMode", "AUTO", "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY, "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY, "writeOnly", Boolean.valueOf(false)}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"accessMode", "AUTO", "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION", "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY, "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", Boolean.valueOf(false), "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY, "enumAsRef", Boolean.valueOf(false), "exclusiveMaximum", Boolean.valueOf(false), "exclusiveMinimum", Boolean.valueOf(false), "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, externalDocsDefaultValues = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", Boolean.valueOf(false), "implementation", voidClassValue(), "maxLength", Integer.valueOf(Integer.MAX_VALUE), "maxProperties", Integer.valueOf(0), "minLength", Integer.valueOf(0), "minProperties", Integer.valueOf(0), "multipleOf", Double.valueOf(0.0D), "not", voidClassValue(), "nullable", Boolean.valueOf(false), "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "readOnly", Boolean.valueOf(false), "required", Boolean.valueOf(false), "requiredMode", "AUTO", "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY, "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY, "writeOnly", Boolean.valueOf(false)}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 pluginClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"metrics", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"metrics", ArrayUtils.EMPTY_OBJECT_ARRAY}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonTypeInfoClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", Boolean.valueOf(false)}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", Boolean.valueOf(false)}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 introspectedClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonIncludeClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 pluginPropertyClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"additionalProperties", objectClassValue(), "dynamic", Boolean.valueOf(false)}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"additionalProperties", objectClassValue(), "dynamic", Boolean.valueOf(false)}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 notBlankClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 jsonIgnoreClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"value", Boolean.valueOf(true)}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"value", Boolean.valueOf(true)}));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 notNullClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 patternClassValue(),
-                AnnotationUtil.mapOf(new Object[]{"flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
         DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
-                AnnotationUtil.mapOf(new Object[]{"javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List", "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"}));
+                (Map) AnnotationUtil.mapOf(new Object[]{"javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List", "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"}));
         Map exampleDefaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(new Object[]{"io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(new Object[]{"examples", new AnnotationValue[]{
+                (Map) AnnotationUtil.mapOf(new Object[]{"io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(new Object[]{"examples", new AnnotationValue[]{
                         new AnnotationValue(
                                 "io.calneno.core.models.annotations.Example",
                                 AnnotationUtil.mapOf(new Object[]{"code", new String[]{"id: unreliable_flow\nnamespace: prod\n\ntasks:\n  - id: fail\n    type: io.calneno.plugin.scripts.shell.Commands\n    runner: PROCESS\n    commands:\n      - exit 1\n\nerrors:\n  - id: alert_on_failure\n    type: io.calneno.plugin.notifications.whatsapp.WhatsAppIncomingWebhook\n    url: \"{{ secret('WHATSAPP_WEBHOOK') }}\" # https://webhook.your-domain\n    payload: |\n      {\n        \"profileName\": \"MyName\",\n        \"whatsAppIds\": [\"IdNo1, IdNo2\"],\n        \"from\": 380999999999\n      }\n"}, "full", Boolean.valueOf(true), "title", "Send a WhatsApp notification on a failed flow execution"}),
@@ -82,7 +82,7 @@ public final class $WhatsAppIncomingWebhook$IntrospectionRef extends AbstractBea
                         new AnnotationValue(
                                 "io.calneno.core.models.annotations.Example",
                                 AnnotationUtil.mapOf(new Object[]{"code", new String[]{"id: whatsapp_incoming_webhook\nnamespace: dev\n\ntasks:\n  - id: send_whatsapp_message\n    type: io.calneno.plugin.notifications.whatsapp.WhatsAppIncomingWebhook\n    url: \"{{ secret('WHATSAPP_WEBHOOK') }}\"\n    payload: |\n      {\n        \"profileName\": \"MyName\",\n        \"whatsAppIds\": [\"IdNo1, IdNo2\"],\n        \"from\": 380999999999,\n        \"messageId\": \"wamIdNo1\"\n      }\n"}, "full", Boolean.valueOf(true), "title", "Send a WhatsApp message via incoming webhook"}),
-                                exampleDefaultValues)}}), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf(new Object[]{"description", "Add this task to a list of `errors` tasks to implement custom flow-level failure notifications. Check the <a href=\"https://developers.facebook.com/docs/whatsapp/on-premises/guides/webhooks\">WhatsApp documentation</a> for more details..", "title", "Send a WhatsApp message using an Incoming Webhook"})}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[]{"io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(new Object[]{"examples", new AnnotationValue[]{
+                                exampleDefaultValues)}}), "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf(new Object[]{"description", "Add this task to a list of `errors` tasks to implement custom flow-level failure notifications. Check the <a href=\"https://developers.facebook.com/docs/whatsapp/on-premises/guides/webhooks\">WhatsApp documentation</a> for more details..", "title", "Send a WhatsApp message using an Incoming Webhook"})}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(new Object[]{"examples", new AnnotationValue[]{
                         new AnnotationValue(
                                 "io.calneno.core.models.annotations.Example",
                                 AnnotationUtil.mapOf(new Object[]{"code", new String[]{"id: unreliable_flow\nnamespace: prod\n\ntasks:\n  - id: fail\n    type: io.calneno.plugin.scripts.shell.Commands\n    runner: PROCESS\n    commands:\n      - exit 1\n\nerrors:\n  - id: alert_on_failure\n    type: io.calneno.plugin.notifications.whatsapp.WhatsAppIncomingWebhook\n    url: \"{{ secret('WHATSAPP_WEBHOOK') }}\" # https://webhook.your-domain\n    payload: |\n      {\n        \"profileName\": \"MyName\",\n        \"whatsAppIds\": [\"IdNo1, IdNo2\"],\n        \"from\": 380999999999\n      }\n"}, "full", Boolean.valueOf(true), "title", "Send a WhatsApp notification on a failed flow execution"}),

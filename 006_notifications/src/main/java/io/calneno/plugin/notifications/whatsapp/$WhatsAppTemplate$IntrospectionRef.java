@@ -44,19 +44,19 @@ public final class $WhatsAppTemplate$IntrospectionRef extends AbstractBeanIntros
     Map externalDocumentationDefaults;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadSchemaClass(),
-      AnnotationUtil.mapOf("accessMode", "AUTO", "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION", "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY, "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY, "enumAsRef", false, "exclusiveMaximum", false, "exclusiveMinimum", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, externalDocumentationDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", false, "implementation", loadVoidClass(), "maxLength", Integer.MAX_VALUE, "maxProperties", 0, "minLength", 0, "minProperties", 0, "multipleOf", 0.0d, "not", loadVoidClass(), "nullable", false, "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "readOnly", false, "required", false, "requiredMode", "AUTO", "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY, "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY, "writeOnly", false)
+      (Map) AnnotationUtil.mapOf("accessMode", "AUTO", "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION", "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY, "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY, "enumAsRef", false, "exclusiveMaximum", false, "exclusiveMinimum", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, externalDocumentationDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", false, "implementation", loadVoidClass(), "maxLength", Integer.MAX_VALUE, "maxProperties", 0, "minLength", 0, "minProperties", 0, "multipleOf", 0.0d, "not", loadVoidClass(), "nullable", false, "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "readOnly", false, "required", false, "requiredMode", "AUTO", "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY, "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY, "writeOnly", false)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadPluginClass(),
-      AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY)
+      (Map) AnnotationUtil.mapOf("metrics", ArrayUtils.EMPTY_OBJECT_ARRAY)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadJsonTypeInfoClass(),
-      AnnotationUtil.mapOf("defaultImpl", loadJsonTypeInfoClass(), "include", "PROPERTY", "visible", false)
+      (Map) AnnotationUtil.mapOf("defaultImpl", loadJsonTypeInfoClass(), "include", "PROPERTY", "visible", false)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadIntrospectedClass(),
-      AnnotationUtil.mapOf("accessKind", new String[] {
+      (Map) AnnotationUtil.mapOf("accessKind", new String[] {
         "METHOD"
       }, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {
         "DEFAULT"
@@ -64,46 +64,46 @@ public final class $WhatsAppTemplate$IntrospectionRef extends AbstractBeanIntros
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadJsonIncludeClass(),
-      AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", loadVoidClass(), "value", "ALWAYS", "valueFilter", loadVoidClass())
+      (Map) AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", loadVoidClass(), "value", "ALWAYS", "valueFilter", loadVoidClass())
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadPluginPropertyClass(),
-      AnnotationUtil.mapOf("additionalProperties", loadObjectClass(), "dynamic", false)
+      (Map) AnnotationUtil.mapOf("additionalProperties", loadObjectClass(), "dynamic", false)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadNotBlankClass(),
-      AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+      (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
     );
     DefaultAnnotationMetadata.registerAnnotationType(
       loadConstraintClass()
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadJsonIgnoreClass(),
-      AnnotationUtil.mapOf("value", true)
+      (Map) AnnotationUtil.mapOf("value", true)
     );
     DefaultAnnotationMetadata.registerAnnotationType(
       loadJacksonAnnotationClass()
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadNotNullClass(),
-      AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+      (Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotNull.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadPatternClass(),
-      AnnotationUtil.mapOf("flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
+      (Map) AnnotationUtil.mapOf("flags", ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY)
     );
     DefaultAnnotationMetadata.registerAnnotationType(
       loadValidClass()
     );
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-      AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List", "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List")
+      (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List", "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List")
     );
     Map exampleDefaults;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Collections.EMPTY_MAP, 
       Collections.EMPTY_MAP, 
       Collections.EMPTY_MAP, 
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf("examples", new AnnotationValue[] {
           new AnnotationValue(
             "io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf("code", new String[] {

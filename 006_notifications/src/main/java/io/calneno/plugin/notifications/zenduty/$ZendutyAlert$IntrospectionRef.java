@@ -179,7 +179,7 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
     final Map values2;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         schemaClass(),
-        AnnotationUtil.mapOf("accessMode",
+        (Map) AnnotationUtil.mapOf("accessMode",
                              "AUTO",
                              "additionalProperties",
                              "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
@@ -237,11 +237,11 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
                              Boolean.valueOf(false)));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         pluginClass(),
-        AnnotationUtil.mapOf("metrics",
+        (Map) AnnotationUtil.mapOf("metrics",
                              ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonTypeInfoClass(),
-        AnnotationUtil.mapOf("defaultImpl",
+        (Map) AnnotationUtil.mapOf("defaultImpl",
                              jsonTypeInfoClass(),
                              "include",
                              "PROPERTY",
@@ -249,7 +249,7 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
                              Boolean.valueOf(false)));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         introspectedClass(),
-        AnnotationUtil.mapOf("accessKind",
+        (Map) AnnotationUtil.mapOf("accessKind",
                              new String[] {"METHOD"},
                              "annotationMetadata",
                              Boolean.valueOf(true),
@@ -273,7 +273,7 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
                              "with"));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonIncludeClass(),
-        AnnotationUtil.mapOf("content",
+        (Map) AnnotationUtil.mapOf("content",
                              "ALWAYS",
                              "contentFilter",
                              voidClass(),
@@ -283,13 +283,13 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
                              voidClass()));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         pluginPropertyClass(),
-        AnnotationUtil.mapOf("additionalProperties",
+        (Map) AnnotationUtil.mapOf("additionalProperties",
                              objectClass(),
                              "dynamic",
                              Boolean.valueOf(false)));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         notBlankClass(),
-        AnnotationUtil.mapOf("groups",
+        (Map) AnnotationUtil.mapOf("groups",
                              ArrayUtils.EMPTY_OBJECT_ARRAY,
                              "message",
                              "{javax.validation.constraints.NotBlank.message}",
@@ -298,12 +298,12 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
     DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         jsonIgnoreClass(),
-        AnnotationUtil.mapOf("value",
+        (Map) AnnotationUtil.mapOf("value",
                              Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         notNullClass(),
-        AnnotationUtil.mapOf("groups",
+        (Map) AnnotationUtil.mapOf("groups",
                              ArrayUtils.EMPTY_OBJECT_ARRAY,
                              "message",
                              "{javax.validation.constraints.NotNull.message}",
@@ -311,7 +311,7 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
                              ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         patternClass(),
-        AnnotationUtil.mapOf("flags",
+        (Map) AnnotationUtil.mapOf("flags",
                              ArrayUtils.EMPTY_OBJECT_ARRAY,
                              "groups",
                              ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -321,14 +321,14 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
                              ArrayUtils.EMPTY_OBJECT_ARRAY));
     DefaultAnnotationMetadata.registerAnnotationType(validClass());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-        AnnotationUtil.mapOf("javax.validation.constraints.NotBlank",
+        (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank",
                              "javax.validation.constraints.NotBlank$List",
                              "javax.validation.constraints.NotNull",
                              "javax.validation.constraints.NotNull$List",
                              "javax.validation.constraints.Pattern",
                              "javax.validation.constraints.Pattern$List"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf("io.calneno.core.models.annotations.Plugin",
+        (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.Plugin",
                              AnnotationUtil.mapOf("examples",
                                                   new AnnotationValue[] {new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf("code",
                                                                                                                                                   new String[] {
@@ -345,7 +345,7 @@ public final class $ZendutyAlert$IntrospectionRef extends AbstractBeanIntrospect
                                                   "Send a Zenduty alert")),
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        AnnotationUtil.mapOf("io.calneno.core.models.annotations.Plugin",
+        (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.Plugin",
                              AnnotationUtil.mapOf("examples",
                                                   new AnnotationValue[] {new AnnotationValue("io.calneno.core.models.annotations.Example", AnnotationUtil.mapOf("code",
                                                                                                                                                   new String[] {

@@ -1,0 +1,154 @@
+package io.calneno.plugin.notifications.pagerduty;
+
+import io.calneno.core.models.tasks.WorkerGroup;
+import io.calneno.core.models.tasks.retrys.AbstractRetry;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.slf4j.event.Level;
+
+/**
+ * Introspection of {@link PagerDutyTemplate}, written by hand in the generated style of its siblings (abstract: no instantiation).
+ */
+@Generated
+final class $PagerDutyTemplate$Introspection extends AbstractInitializableBeanIntrospection {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = 
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "templateUri", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("hidden", true, "title", "Template to use"), "lombok.Generated", Map.of()), Map.of(), false, true), null), 0, -1, 1, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "templateRenderMap", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Map of variables to use for the message template"), "lombok.Generated", Map.of()), Map.of(), false, true), new Argument[]{Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V")}), 2, -1, 3, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "routingKey", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Integration Key for an integration on a PagerDuty service"), "lombok.Generated", Map.of()), Map.of(), false, true), null), 4, -1, 5, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "deduplicationKey", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Deduplication key for correlating triggers and resolves"), "lombok.Generated", Map.of()), Map.of(), false, true), null), 6, -1, 7, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "eventAction", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The type of event. Can be trigger, acknowledge or resolve."), "lombok.Generated", Map.of()), Map.of(), false, true), null), 8, -1, 9, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "payloadSummary", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of("javax.validation.Constraint", Map.of("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Brief text summary of the event, used to generate the summaries/titles of any associated alerts"), "javax.validation.constraints.Size$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Size", Map.of("max", 1024), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Size"))}), "lombok.Generated", Map.of()), Map.of("javax.validation.Constraint", List.of("javax.validation.constraints.Size")), false, true), null), 10, -1, 11, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "url", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of("javax.validation.Constraint", Map.of("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "PagerDuty event URL"), "javax.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}), "lombok.Generated", Map.of()), Map.of("javax.validation.Constraint", List.of("javax.validation.constraints.NotBlank")), false, true), null), 12, -1, 13, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "payload", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "PagerDuty message payload"), "lombok.Generated", Map.of()), Map.of(), false, true), null), 14, -1, 15, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, true), null), 16, -1, 17, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, true), null), 18, -1, 19, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of("javax.validation.Constraint", Map.of("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), Map.of("javax.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}), "javax.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}), "javax.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}), "lombok.Generated", Map.of()), Map.of("javax.validation.Constraint", List.of("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), false, true), null), 20, -1, 21, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of("javax.validation.Constraint", Map.of("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)), Map.of("javax.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}), "javax.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}), "javax.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Pattern", Map.of("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}), "lombok.Generated", Map.of()), Map.of("javax.validation.Constraint", List.of("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), false, true), null), 22, -1, 23, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("lombok.Generated", Map.of()), Map.of(), false, true), null), 24, -1, 25, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("javax.validation.Valid", Map.of(), "lombok.Generated", Map.of()), Map.of(), false, true), null), 26, -1, 27, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("lombok.Generated", Map.of()), Map.of(), false, true), null), 28, -1, 29, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("lombok.Generated", Map.of()), Map.of(), false, true), null), 30, -1, 31, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("javax.validation.Valid", Map.of(), "lombok.Generated", Map.of()), Map.of(), false, true), null), 32, -1, 33, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(), Map.of("lombok.Generated", Map.of()), Map.of(), false, true), null), 34, -1, 35, true, false)
+    };
+
+  private static final int[] INDEX_1 = new int[] {13,16};
+
+  private static final int[] INDEX_2 = new int[] {5,6,10,11};
+
+  public $PagerDutyTemplate$Introspection() {
+    super(PagerDutyTemplate.class, $PagerDutyTemplate$IntrospectionRef.$ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object $object, Object $value) {
+    switch (index) {
+      case 0:return ((PagerDutyTemplate)$object).getTemplateUri();
+      case 1:throw new UnsupportedOperationException("Cannot mutate property [templateUri] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 2:return ((PagerDutyTemplate)$object).getTemplateRenderMap();
+      case 3:throw new UnsupportedOperationException("Cannot mutate property [templateRenderMap] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 4:return ((PagerDutyTemplate)$object).getRoutingKey();
+      case 5:throw new UnsupportedOperationException("Cannot mutate property [routingKey] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 6:return ((PagerDutyTemplate)$object).getDeduplicationKey();
+      case 7:throw new UnsupportedOperationException("Cannot mutate property [deduplicationKey] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 8:return ((PagerDutyTemplate)$object).getEventAction();
+      case 9:throw new UnsupportedOperationException("Cannot mutate property [eventAction] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 10:return ((PagerDutyTemplate)$object).getPayloadSummary();
+      case 11:throw new UnsupportedOperationException("Cannot mutate property [payloadSummary] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 12:return ((PagerDutyTemplate)$object).getUrl();
+      case 13:throw new UnsupportedOperationException("Cannot mutate property [url] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 14:return ((PagerDutyTemplate)$object).getPayload();
+      case 15:throw new UnsupportedOperationException("Cannot mutate property [payload] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 16:return ((PagerDutyTemplate)$object).isFlowable();
+      case 17:throw new UnsupportedOperationException("Cannot mutate property [flowable] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 18:return ((PagerDutyTemplate)$object).isSendToWorkerTask();
+      case 19:throw new UnsupportedOperationException("Cannot mutate property [sendToWorkerTask] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 20:return ((PagerDutyTemplate)$object).getId();
+      case 21:throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 22:return ((PagerDutyTemplate)$object).getType();
+      case 23:throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 24:return ((PagerDutyTemplate)$object).getDescription();
+      case 25:throw new UnsupportedOperationException("Cannot mutate property [description] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 26:return ((PagerDutyTemplate)$object).getRetry();
+      case 27:throw new UnsupportedOperationException("Cannot mutate property [retry] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 28:return ((PagerDutyTemplate)$object).getTimeout();
+      case 29:throw new UnsupportedOperationException("Cannot mutate property [timeout] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 30:return ((PagerDutyTemplate)$object).getDisabled();
+      case 31:throw new UnsupportedOperationException("Cannot mutate property [disabled] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 32:return ((PagerDutyTemplate)$object).getWorkerGroup();
+      case 33:throw new UnsupportedOperationException("Cannot mutate property [workerGroup] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      case 34:return ((PagerDutyTemplate)$object).getLogLevel();
+      case 35:throw new UnsupportedOperationException("Cannot mutate property [logLevel] that is not mutable via a setter method or constructor argument for type: io.calneno.plugin.notifications.pagerduty.PagerDutyTemplate");
+      default:throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getTemplateUri", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getTemplateRenderMap", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 4:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getRoutingKey", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 6:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getDeduplicationKey", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 8:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getEventAction", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 10:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getPayloadSummary", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 12:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getUrl", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 14:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getPayload", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 16:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "isFlowable", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 18:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "isSendToWorkerTask", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 20:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 22:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 24:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getDescription", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 26:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getRetry", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 28:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getTimeout", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 30:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getDisabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 32:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getWorkerGroup", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 34:return ReflectionUtils.getRequiredMethod(PagerDutyTemplate.class, "getLogLevel", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default:throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    switch (annotationType.getName()) {
+      case "javax.validation.Constraint":
+        if (member == null) {
+          return getPropertyByIndex(5);
+        }
+      break;
+      case "javax.validation.Valid":
+        if (member == null) {
+          return getPropertyByIndex(13);
+        }
+      break;
+    }
+    return null;
+  }
+
+  @Override
+  public final Collection getIndexedProperties(Class annotationType) {
+    switch (annotationType.getName()) {
+      case "javax.validation.Constraint":
+        return getBeanPropertiesIndexedSubset(INDEX_2);
+      case "javax.validation.Valid":
+        return getBeanPropertiesIndexedSubset(INDEX_1);
+    }
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,37 @@
+package io.calneno.plugin.notifications.pagerduty;
+
+import io.calneno.core.models.annotations.PluginProperty;
+import io.calneno.core.models.tasks.RunnableTask;
+import io.calneno.core.models.tasks.Task;
+import io.calneno.core.models.tasks.VoidOutput;
+import io.calneno.core.runners.RunContext;
+import io.calneno.plugin.notifications.WebhookClient;
+import io.swagger.v3.oas.annotations.media.Schema;
+import java.util.Map;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.SuperBuilder;
+
+@SuperBuilder
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+@Getter
+@NoArgsConstructor
+@Schema(title = "Send a PagerDuty alert")
+public class PagerDutyAlert extends Task implements RunnableTask<VoidOutput> {
+    @Schema(title = "PagerDuty event URL")
+    @PluginProperty(dynamic = true)
+    protected String url;
+
+    @Schema(title = "PagerDuty message payload")
+    @PluginProperty(dynamic = true)
+    protected String payload;
+
+    @Override
+    public VoidOutput run(RunContext runContext) throws Exception {
+        WebhookClient.post(runContext, runContext.render(this.url), runContext.render(this.payload), Map.of());
+        return null;
+    }
+}
