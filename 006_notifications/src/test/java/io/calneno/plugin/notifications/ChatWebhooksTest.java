@@ -5,52 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.State;
-import io.calneno.core.runners.Runner;
 import io.calneno.core.serializers.JacksonMapper;
-import io.micronaut.context.ApplicationContext;
 import java.util.List;
 import java.util.Map;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Discord, Google Chat, Slack, Teams and WhatsApp tasks run by the runner against a local
  * recording server.
  */
-class ChatWebhooksTest {
-    static ApplicationContext context;
-    static Runner runner;
-    static RecordingServer server;
-
-    @BeforeAll
-    static void start() throws Exception {
-        context = ApplicationContext.run(Map.of(ExecutionReportService.URL_PROPERTY, "http://ui.example:8080/"));
-        runner = new Runner(context);
-        server = new RecordingServer();
-    }
-
-    @AfterAll
-    static void stop() {
-        server.close();
-        context.close();
-    }
-
-    static List<Execution> run(String... flows) throws Exception {
-        return runner.run(java.util.Arrays.stream(flows).map(f -> {
-            try {
-                return runner.parse(f.replace("URL", server.url()));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }).toList(), Map.of());
-    }
-
-    @SuppressWarnings("unchecked")
-    static Map<String, Object> json(String path) throws Exception {
-        return JacksonMapper.ofJson().readValue(server.last(path).body(), Map.class);
-    }
-
+class ChatWebhooksTest extends FlowTest {
     @Test
     void incomingWebhooksPostTheRenderedPayload() throws Exception {
         StringBuilder flow = new StringBuilder("id: hooks\nnamespace: dev\ntasks:\n");
@@ -119,16 +83,7 @@ class ChatWebhooksTest {
                 from: 380999999999
                 whatsAppIds: ["some waId", "waId No2"]
                 executionId: "{{ trigger.executionId }}"
-            triggers:
-              - id: failed_prod_workflows
-                type: io.calneno.core.models.triggers.types.Flow
-                conditions:
-                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
-                    in: [FAILED, WARNING]
-                  - type: io.calneno.core.models.conditions.types.ExecutionNamespaceCondition
-                    namespace: prod
-                    prefix: true
-            """);
+            """ + ON_FAILURE);
 
         // The error status failed the task and the flow, whose failure started the alert flow.
         assertEquals(2, executions.size());
@@ -136,7 +91,7 @@ class ChatWebhooksTest {
         assertEquals(State.Type.FAILED, failed.getState().getCurrent());
         assertEquals(State.Type.FAILED, failed.findTaskRunByTaskId("rejected").orElseThrow().getState().getCurrent());
         assertEquals(State.Type.SUCCESS, executions.get(1).getState().getCurrent());
-        String link = "http://ui.example:8080/ui/executions/prod.shop/orders/" + failed.getId();
+        String link = UI + "/ui/executions/prod.shop/orders/" + failed.getId();
 
         // Without executionId, the current execution, still running.
         String current = (String) json("/slack-current").get("text");
