@@ -3,7 +3,7 @@
 //   POST /v3/mail/send   a mail in SendGrid's JSON form; needs "Authorization: Bearer <key>" (else 401).
 //                        A mail without sender, recipients, subject or content is refused (400); one that
 //                        is accepted (202, with an X-Message-Id header) is kept and printed on standard output.
-// It is an HTTPS server on 127.0.0.1, port 443. On its first start in a folder DIR it makes its key pair there
+// It is an HTTPS server on 127.0.0.2, port 443. On its first start in a folder DIR it makes its key pair there
 // with keytool, then writes beside it a trust store of its certificate and a hosts file naming api.sendgrid.com,
 // so that a program reaches it by settings alone:
 //   -Djdk.net.hosts.file=DIR/hosts -Djavax.net.ssl.trustStore=DIR/truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit
@@ -73,13 +73,13 @@ public class SendGridServer {
         try (OutputStream out = Files.newOutputStream(dir.resolve("truststore.p12"))) {
             trustStore.store(out, PASSWORD);
         }
-        Files.writeString(dir.resolve("hosts"), "127.0.0.1 " + HOST + "\n");
+        Files.writeString(dir.resolve("hosts"), "127.0.0.2 " + HOST + "\n");
 
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keyStore, PASSWORD);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(keyManagers.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 443), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.2"), 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         SendGridServer stub = new SendGridServer(https, apiKey);
         https.createContext("/v3/mail/send", stub::send);
@@ -166,7 +166,7 @@ public class SendGridServer {
     public static void main(String[] args) throws Exception {
         Path dir = Path.of(args.length > 0 ? args[0] : "target/sendgrid");
         start(dir, args.length > 1 ? args[1] : "SG.local-key");
-        System.out.println("SendGrid stand-in on https://" + HOST + " (127.0.0.1:443). Start Calneno with");
+        System.out.println("SendGrid stand-in on https://" + HOST + " (127.0.0.2:443). Start Calneno with");
         System.out.println("JAVA_OPTS=\"-Djdk.net.hosts.file=" + dir.resolve("hosts") + " -Djavax.net.ssl.trustStore="
             + dir.resolve("truststore.p12") + " -Djavax.net.ssl.trustStorePassword=changeit\"");
     }
