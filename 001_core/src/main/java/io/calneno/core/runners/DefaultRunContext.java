@@ -80,6 +80,14 @@ public class DefaultRunContext implements RunContext {
         }
     }
 
+    /**
+     * Gives this run context the working directory of the tasks around it.
+     */
+    DefaultRunContext withWorkingDir(Path workingDir) {
+        this.workingDir = workingDir;
+        return this;
+    }
+
     @Override
     public synchronized Path workingDir() {
         if (workingDir == null) {

@@ -1,11 +1,13 @@
 package io.calneno.core.runners;
 
+import io.calneno.core.models.conditions.ConditionContext;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.Input;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.models.listeners.Listener;
 import io.calneno.core.models.tasks.Output;
 import io.calneno.core.models.tasks.RunnableTask;
 import io.calneno.core.models.tasks.Task;
@@ -18,6 +20,8 @@ import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.services.PluginDefaultService;
 import io.calneno.core.storages.Storage;
 import io.calneno.core.tasks.flows.EachSequential;
+import io.calneno.core.tasks.flows.Switch;
+import io.calneno.core.tasks.flows.WorkingDirectory;
 import io.micronaut.context.ApplicationContext;
 import java.io.File;
 import java.io.IOException;
@@ -42,8 +46,9 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Reads flows and runs them: the polling triggers once, the tasks in order (disabled,
- * allowFailure, timeout and retry honoured), the {@code errors} tasks when a task failed, then the
- * flows whose Flow trigger matches the execution that ended.
+ * allowFailure, timeout and retry honoured), the {@code errors} tasks when a task failed, the
+ * listeners whose conditions hold for the execution that ended, then the flows whose Flow trigger
+ * matches it.
  */
 public class Runner {
     private static final Logger log = LoggerFactory.getLogger(Runner.class);
@@ -53,6 +58,7 @@ public class Runner {
     private final PluginDefaultService pluginDefaultService;
     private final Storage storage;
     private final VariableRenderer renderer = new VariableRenderer();
+    private Path workingDirectory;
     private final ExecutorService timeoutExecutor = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "task-timeout");
         thread.setDaemon(true);
@@ -166,6 +172,12 @@ public class Runner {
         }
         for (Input input : flow.getInputs()) {
             String value = given.get(input.getId());
+            if (value == null && input.getType() == Input.Type.FILE && input.getDefaults() != null) {
+                value = String.valueOf(input.getDefaults());
+            }
+            if (value != null && input.getValidator() != null && !value.matches(input.getValidator())) {
+                throw new IllegalArgumentException("Input '" + input.getId() + "' does not match " + input.getValidator());
+            }
             if (value == null) {
                 if (input.getDefaults() == null && !Boolean.FALSE.equals(input.getRequired())) {
                     throw new IllegalArgumentException("Missing required input '" + input.getId() + "'");
@@ -197,6 +209,14 @@ public class Runner {
             runTasks(flow, execution, flow.getErrors(), null);
         }
         execution.setState(execution.getState().withState(result));
+        if (flow.getListeners() != null) {
+            ConditionContext conditionContext = new ConditionContext(flow, execution);
+            for (Listener listener : flow.getListeners()) {
+                if (listener.getConditions() == null || listener.getConditions().stream().allMatch(c -> c.test(conditionContext))) {
+                    runTasks(flow, execution, listener.getTasks(), null);
+                }
+            }
+        }
         return executionRepository.save(execution);
     }
 
@@ -238,6 +258,28 @@ public class Runner {
             } catch (Exception e) {
                 logger.error("Task '{}' failed: {}", task.getId(), e.getMessage(), e);
                 state = State.Type.FAILED;
+            }
+        } else if (task instanceof Switch switchTask) {
+            taskRun.setState(taskRun.getState().withState(State.Type.RUNNING));
+            try {
+                String rendered = runContext(flow, execution, task, taskRun, logger).render(switchTask.getValue());
+                taskRun.setOutputs(new LinkedHashMap<>(Map.of("value", rendered)));
+                state = runTasks(flow, execution, switchTask.tasks(rendered), value);
+            } catch (Exception e) {
+                logger.error("Task '{}' failed: {}", task.getId(), e.getMessage(), e);
+                state = State.Type.FAILED;
+            }
+        } else if (task instanceof WorkingDirectory workingDirectoryTask) {
+            taskRun.setState(taskRun.getState().withState(State.Type.RUNNING));
+            Path outer = workingDirectory;
+            try {
+                workingDirectory = Files.createTempDirectory("calneno-");
+                state = runTasks(flow, execution, workingDirectoryTask.getTasks(), value);
+            } catch (IOException e) {
+                logger.error("Task '{}' failed: {}", task.getId(), e.getMessage(), e);
+                state = State.Type.FAILED;
+            } finally {
+                workingDirectory = outer;
             }
         } else {
             state = runAttempts(flow, execution, task, taskRun, logger);
@@ -321,7 +363,7 @@ public class Runner {
             variables.put("labels", labels);
         }
         Storage taskStorage = storage.forTaskRun(flow.getNamespace(), flow.getId(), execution.getId(), task.getId(), taskRun.getId());
-        return new DefaultRunContext(applicationContext, renderer, variables, logger, taskStorage, taskRun);
+        return new DefaultRunContext(applicationContext, renderer, variables, logger, taskStorage, taskRun).withWorkingDir(workingDirectory);
     }
 
     private static Map<String, Object> flowVariables(Flow flow) {

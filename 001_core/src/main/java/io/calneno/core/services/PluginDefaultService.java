@@ -1,5 +1,8 @@
 package io.calneno.core.services;
 
+import io.calneno.core.models.conditions.Condition;
+import io.calneno.core.models.tasks.Task;
+import io.calneno.core.models.triggers.AbstractTrigger;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,6 +14,20 @@ import java.util.Map;
  * package T. A task's own values win, unless the default is {@code forced}.
  */
 public class PluginDefaultService {
+    /**
+     * Whether a plugin default's type names a task, trigger or condition class, or a package on the
+     * class path.
+     */
+    public boolean isKnownType(String type) {
+        ClassLoader classLoader = PluginDefaultService.class.getClassLoader();
+        try {
+            Class<?> plugin = Class.forName(type, false, classLoader);
+            return Task.class.isAssignableFrom(plugin) || AbstractTrigger.class.isAssignableFrom(plugin) || Condition.class.isAssignableFrom(plugin);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return classLoader.getResource(type.replace('.', '/') + "/") != null;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public Map<String, Object> injectDefaults(Map<String, Object> flow) {
         Object defaults = flow.get("pluginDefaults");

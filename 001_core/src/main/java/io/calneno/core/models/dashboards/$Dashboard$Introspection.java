@@ -203,7 +203,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class indexedType, String name) {
+  public final BeanProperty findIndexedProperty(Class indexedType, String name) {
     switch (indexedType.getName()) {
       case "jakarta.validation.Constraint":
         if(name == null) {

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -25,18 +25,18 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.flows.$Concurrency$Introspection")
 public final class $Concurrency$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
 
   private static final int[] $INDEXED_PROPERTIES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+    $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     Argument a1 = Argument.of(Integer.class, "limit", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotNull$List", Collections.singletonMap("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.Positive$List", Collections.singletonMap("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Positive",Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,"jakarta.validation.Constraint", Collections.singletonMap("validatedBy", new AnnotationClassValue[]{})), Map.of("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,"jakarta.validation.Constraint", Collections.singletonMap("validatedBy", new AnnotationClassValue[]{})), Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotNull$List", Collections.singletonMap("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.Positive$List", Collections.singletonMap("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Positive",Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Positive","jakarta.validation.constraints.NotNull")), false, false), null);
-    $PROPERTY_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(a1, a1, null, 0, -1, 1, true, false);
+    $PROPERTY_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a1, a1, null, 0, -1, 1, true, false);
     Argument a2 = Argument.of(Concurrency.Behavior.class, "behavior", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotNull$List", Collections.singletonMap("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,"jakarta.validation.Constraint", Collections.singletonMap("validatedBy", new AnnotationClassValue[]{})), Map.of("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,"jakarta.validation.Constraint", Collections.singletonMap("validatedBy", new AnnotationClassValue[]{})), Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,"jakarta.validation.constraints.NotNull$List", Collections.singletonMap("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    $PROPERTY_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(a2, a2, null, 2, -1, 3, true, false);
+    $PROPERTY_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a2, a2, null, 2, -1, 3, true, false);
     $INDEXED_PROPERTIES = new int[]{0,1};
     Map member$ = Map.of("groups",new AnnotationClassValue[]{},"message","{jakarta.validation.constraints.Positive.message}","payload",new AnnotationClassValue[]{});
     Map member$0 = Map.of("groups",new AnnotationClassValue[]{},"message","{jakarta.validation.constraints.NotNull.message}","payload",new AnnotationClassValue[]{});
@@ -110,7 +110,7 @@ public final class $Concurrency$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if (type.getName().equals("jakarta.validation.Constraint") && name == null) {
       return getPropertyByIndex(1);
     }

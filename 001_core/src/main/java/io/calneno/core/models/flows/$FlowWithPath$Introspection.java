@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -22,22 +22,22 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.flows.$FlowWithPath$Introspection")
 public final class $FlowWithPath$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+    $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
     Argument a1 = Argument.of(FlowWithSource.class, "flow", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, false, false), null);
-    $PROPERTY_REFERENCES[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(a1, a1, null, 0, -1, 1, true, false);
+    $PROPERTY_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a1, a1, null, 0, -1, 1, true, false);
     Argument a2 = Argument.of(String.class, "tenantId", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.singletonMap("jakarta.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, false), null);
-    $PROPERTY_REFERENCES[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(a2, a2, null, 2, -1, 3, true, false);
+    $PROPERTY_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a2, a2, null, 2, -1, 3, true, false);
     Argument a3 = Argument.of(String.class, "id", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, false, false), null);
-    $PROPERTY_REFERENCES[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(a3, a3, null, 4, -1, 5, true, false);
+    $PROPERTY_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a3, a3, null, 4, -1, 5, true, false);
     Argument a4 = Argument.of(String.class, "namespace", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, false, false), null);
-    $PROPERTY_REFERENCES[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(a4, a4, null, 6, -1, 7, true, false);
+    $PROPERTY_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a4, a4, null, 6, -1, 7, true, false);
     Argument a5 = Argument.of(String.class, "path", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, false, false), null);
-    $PROPERTY_REFERENCES[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(a5, a5, null, 8, -1, 9, true, false);
+    $PROPERTY_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(a5, a5, null, 8, -1, 9, true, false);
     Map member$ = Map.of("groups",new AnnotationClassValue[]{},"message","invalid Flow","payload",new AnnotationClassValue[]{});
     DefaultAnnotationMetadata.registerAnnotationDefaults(flowValidationClassValue(), member$);
     DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());

@@ -3,6 +3,7 @@ package io.calneno.core.models.flows;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import io.calneno.core.models.Label;
+import io.calneno.core.models.listeners.Listener;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.models.triggers.AbstractTrigger;
 import io.calneno.core.serializers.ListOrMapOfLabelDeserializer;
@@ -33,6 +34,7 @@ public class Flow {
 
     private String description;
 
+    @Valid
     @JsonSerialize(using = ListOrMapOfLabelSerializer.class)
     @JsonDeserialize(using = ListOrMapOfLabelDeserializer.class)
     private List<Label> labels;
@@ -52,6 +54,12 @@ public class Flow {
 
     @Valid
     private List<PluginDefault> pluginDefaults;
+
+    @Valid
+    private List<Listener> listeners;
+
+    @Valid
+    private Concurrency concurrency;
 
     private boolean disabled;
 }

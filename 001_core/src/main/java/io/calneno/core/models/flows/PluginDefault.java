@@ -1,5 +1,6 @@
 package io.calneno.core.models.flows;
 
+import io.calneno.core.validations.PluginDefaultValidation;
 import jakarta.validation.constraints.NotNull;
 import java.util.Map;
 import lombok.Getter;
@@ -11,6 +12,7 @@ import lombok.NoArgsConstructor;
  */
 @Getter
 @NoArgsConstructor
+@PluginDefaultValidation
 public class PluginDefault {
     @NotNull
     private String type;

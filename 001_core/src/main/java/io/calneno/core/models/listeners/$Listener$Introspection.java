@@ -84,7 +84,7 @@ public final class $Listener$Introspection extends AbstractInitializableBeanIntr
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
       String name = annotationType.getName();
       byte match = -1;
       switch(name.hashCode()) {

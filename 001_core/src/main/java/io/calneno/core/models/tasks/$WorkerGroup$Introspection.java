@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -26,7 +26,7 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.tasks.$WorkerGroup$Introspection")
 public final class $WorkerGroup$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
    private static final int[] PROPERTY_INDEXES;
 
@@ -73,11 +73,11 @@ public final class $WorkerGroup$Introspection extends AbstractInitializableBeanI
    }
 
    static {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[2];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
       Argument argument = Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Pattern")), false, false), (Argument[])null);
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, (Argument)null, 0, -1, 1, true, false);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, (Argument)null, 0, -1, 1, true, false);
       argument = Argument.of(WorkerGroup.Fallback.class, "fallback", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-      refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, (Argument)null, 2, -1, 3, true, false);
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, (Argument)null, 2, -1, 3, true, false);
       PROPERTIES_REFERENCES = refs;
       PROPERTY_INDEXES = new int[]{0};
       DefaultAnnotationMetadata.registerAnnotationDefaults($ANN_1(), Map.of("groups", new AnnotationClassValue[0], "message", "invalid workerGroup property", "payload", new AnnotationClassValue[0]));
@@ -118,7 +118,7 @@ public final class $WorkerGroup$Introspection extends AbstractInitializableBeanI
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+   public final BeanProperty findIndexedProperty(Class annotation, String member) {
       return annotation.getName().equals("jakarta.validation.Constraint") && member == null ? this.getPropertyByIndex(0) : null;
    }
 

@@ -6,7 +6,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -15,24 +15,24 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.tasks.$io_calneno_core_models_tasks_NamespaceFiles$NamespaceFilesBuilder$Introspection")
 public final class $io_calneno_core_models_tasks_NamespaceFiles$NamespaceFilesBuilder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] METHODS_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] METHODS_REFERENCES;
 
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      AbstractInitializableBeanIntrospection$BeanMethodRef[] refs = new AbstractInitializableBeanIntrospection$BeanMethodRef[4];
+      AbstractInitializableBeanIntrospection.BeanMethodRef[] refs = new AbstractInitializableBeanIntrospection.BeanMethodRef[4];
       Argument returnType = Argument.of(NamespaceFiles.class, "io.calneno.core.models.tasks.NamespaceFiles");
       AnnotationMetadataHierarchy metadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false)});
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType, "build", metadata, (Argument[])null, 0);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "build", metadata, (Argument[])null, 0);
       returnType = Argument.of(NamespaceFiles.NamespaceFilesBuilder.class, "io.calneno.core.models.tasks.NamespaceFiles$NamespaceFilesBuilder");
       metadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false)});
-      refs[1] = new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType, "enabled", metadata, new Argument[]{Argument.of(Boolean.class, "enabled")}, 1);
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "enabled", metadata, new Argument[]{Argument.of(Boolean.class, "enabled")}, 1);
       returnType = Argument.of(NamespaceFiles.NamespaceFilesBuilder.class, "io.calneno.core.models.tasks.NamespaceFiles$NamespaceFilesBuilder");
       metadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false)});
-      refs[2] = new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType, "include", metadata, new Argument[]{Argument.of(List.class, "include", null, new Argument[]{Argument.of(String.class, "E")})}, 2);
+      refs[2] = new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "include", metadata, new Argument[]{Argument.of(List.class, "include", null, new Argument[]{Argument.of(String.class, "E")})}, 2);
       returnType = Argument.of(NamespaceFiles.NamespaceFilesBuilder.class, "io.calneno.core.models.tasks.NamespaceFiles$NamespaceFilesBuilder");
       metadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false)});
-      refs[3] = new AbstractInitializableBeanIntrospection$BeanMethodRef(returnType, "exclude", metadata, new Argument[]{Argument.of(List.class, "exclude", null, new Argument[]{Argument.of(String.class, "E")})}, 3);
+      refs[3] = new AbstractInitializableBeanIntrospection.BeanMethodRef(returnType, "exclude", metadata, new Argument[]{Argument.of(List.class, "exclude", null, new Argument[]{Argument.of(String.class, "E")})}, 3);
       METHODS_REFERENCES = refs;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false);
    }

@@ -1,5 +1,6 @@
 package io.calneno.core.models.tasks;
 
+import io.calneno.core.validations.WorkerGroupValidation;
 import jakarta.validation.constraints.Pattern;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -9,6 +10,7 @@ import lombok.NoArgsConstructor;
  */
 @Getter
 @NoArgsConstructor
+@WorkerGroupValidation
 public class WorkerGroup {
     @Pattern(regexp = "^[a-zA-Z0-9][a-zA-Z0-9_-]*")
     private String key;

@@ -66,6 +66,7 @@ public abstract class AbstractTrigger {
     protected Level logLevel;
 
     @Schema(title = "The labels to pass to the execution created.")
+    @Valid
     @JsonSerialize(using = ListOrMapOfLabelSerializer.class)
     @JsonDeserialize(using = ListOrMapOfLabelDeserializer.class)
     protected List<Label> labels;

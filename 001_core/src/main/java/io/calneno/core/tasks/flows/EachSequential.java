@@ -8,6 +8,7 @@ import io.calneno.core.models.annotations.PluginProperty;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.runners.RunContext;
 import io.calneno.core.serializers.JacksonMapper;
+import io.calneno.core.validations.JsonStringValidation;
 import io.swagger.v3.oas.annotations.media.Schema;
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotEmpty;
@@ -40,6 +41,7 @@ public class EachSequential extends Task {
     @Schema(title = "The values: a list, or a template that renders to a JSON array.")
     @PluginProperty(dynamic = true)
     @NotNull
+    @JsonStringValidation
     private Object value;
 
     @Valid

@@ -5,9 +5,9 @@ import io.calneno.core.models.dashboards.ColumnDescriptor;
 import io.calneno.core.models.dashboards.DataFilter;
 import io.calneno.core.models.dashboards.charts.DataChart;
 import io.calneno.core.validations.DataChartValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,9 +34,9 @@ import java.util.Optional;
 )
 public class $DataChartValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -77,7 +77,7 @@ public class $DataChartValidator$Definition extends AbstractInitializableBeanDef
       this(DataChartValidator.class, $CONSTRUCTOR);
    }
 
-   protected $DataChartValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DataChartValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          beanType,
          constructor,
@@ -110,7 +110,7 @@ public class $DataChartValidator$Definition extends AbstractInitializableBeanDef
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DataChartValidator.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DataChartValidator.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
          $TYPE_ARGUMENTS = Map.ofEntries(
             Map.entry("io.calneno.core.validations.validator.DataChartValidator", new Argument[0]),
             Map.entry(
@@ -201,7 +201,7 @@ public class $DataChartValidator$Definition extends AbstractInitializableBeanDef
       }
 
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
             "io.micronaut.core.annotation.Introspected",

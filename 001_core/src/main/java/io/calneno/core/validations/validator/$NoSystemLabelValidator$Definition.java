@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.models.Label;
 import io.calneno.core.validations.NoSystemLabelValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,12 +29,12 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NoSystemLabelValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<NoSystemLabelValidator> {
+public class $NoSystemLabelValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_2()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
       return (NoSystemLabelValidator)this.inject(context, beanContext, new NoSystemLabelValidator());
@@ -74,7 +74,7 @@ public class $NoSystemLabelValidator$Definition extends AbstractInitializableBea
       this(NoSystemLabelValidator.class, $CONSTRUCTOR);
    }
 
-   protected $NoSystemLabelValidator$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+   protected $NoSystemLabelValidator$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
       super(type, reference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -94,7 +94,7 @@ public class $NoSystemLabelValidator$Definition extends AbstractInitializableBea
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NoSystemLabelValidator.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NoSystemLabelValidator.class, "<init>", null, null);
          $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.NoSystemLabelValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(NoSystemLabelValidation.class, "A"), Argument.of(Label.class, "T")}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(NoSystemLabelValidation.class, "A"), Argument.of(Label.class, "T")});
       } catch (Throwable e) {
          failure = e;
@@ -103,6 +103,6 @@ public class $NoSystemLabelValidator$Definition extends AbstractInitializableBea
       }
 
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

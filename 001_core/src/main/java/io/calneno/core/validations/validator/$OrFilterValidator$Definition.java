@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.models.dashboards.filters.Or;
 import io.calneno.core.validations.OrFilterValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,18 +27,18 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<OrFilterValidator> {
+public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("jakarta.inject.Scope",Map.of()), Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", $micronaut_load_class_value_2()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()), Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")), false, false);
     private final static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         // Any failure here is kept and handed to the bean definition instead of breaking class loading
         Throwable $throwable = null;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OrFilterValidator.class, "<init>", null, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OrFilterValidator.class, "<init>", null, null);
             $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.OrFilterValidator",new Argument[]{},"io.micronaut.validation.validator.constraints.ConstraintValidator",new Argument[]{Argument.of(OrFilterValidation.class,"A"),Argument.of(Or.class,"T",null,new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null,new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null,new Argument[]{Argument.of(Object.class,"E")})})})},"jakarta.validation.ConstraintValidator",new Argument[]{Argument.of(OrFilterValidation.class,"A"),Argument.of(Or.class,"T",null,new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null,new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null,new Argument[]{Argument.of(Object.class,"E")})})})});
         } catch (Throwable e) {
             $CONSTRUCTOR = null;
@@ -46,7 +46,7 @@ public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefi
             $throwable = e;
         }
         $FAILURE = $throwable;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefi
     }
 
     protected $OrFilterValidator$Definition(Class<OrFilterValidator> $beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super($beanType, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.models.tasks.retrys.Random;
 import io.calneno.core.validations.RandomRetryValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,12 +30,12 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RandomRetryValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<RandomRetryValidator> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+public class $RandomRetryValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Throwable $FAILURE;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         RandomRetryValidator validator = new RandomRetryValidator();
@@ -64,7 +64,7 @@ public class $RandomRetryValidator$Definition extends AbstractInitializableBeanD
         this(RandomRetryValidator.class, $CONSTRUCTOR);
     }
 
-    protected $RandomRetryValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $RandomRetryValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -82,11 +82,11 @@ public class $RandomRetryValidator$Definition extends AbstractInitializableBeanD
 
     static {
         // A failure here is kept and handed to the bean definition instead of failing class loading
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         Map typeArguments;
         Throwable failure;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(RandomRetryValidator.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(RandomRetryValidator.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
             typeArguments = Map.of("io.calneno.core.validations.validator.RandomRetryValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(RandomRetryValidation.class, "A"), Argument.of(Random.class, "T")}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(RandomRetryValidation.class, "A"), Argument.of(Random.class, "T")});
             failure = null;
         } catch (Throwable e) {
@@ -101,6 +101,6 @@ public class $RandomRetryValidator$Definition extends AbstractInitializableBeanD
         AnnotationValue[] indexes = new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $micronaut_load_class_value_0()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", indexes), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

@@ -4,9 +4,9 @@ import io.calneno.core.models.dashboards.DataFilter;
 import io.calneno.core.validations.TimeSeriesChartValidation;
 import io.calneno.plugin.core.dashboard.chart.TimeSeries;
 import io.calneno.plugin.core.dashboard.chart.timeseries.TimeSeriesColumnDescriptor;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,9 +34,9 @@ import java.util.Optional;
 public class $TimeSeriesChartValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TimeSeriesChartValidator> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public TimeSeriesChartValidator instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       TimeSeriesChartValidator validator = new TimeSeriesChartValidator();
@@ -77,7 +77,7 @@ public class $TimeSeriesChartValidator$Definition extends AbstractInitializableB
 
       Throwable failure = null;
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TimeSeriesChartValidator.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimeSeriesChartValidator.class, "<init>", null, null);
          $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.TimeSeriesChartValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(TimeSeriesChartValidation.class, "A"), Argument.of(TimeSeries.class, "T", (AnnotationMetadata)null, Argument.ofTypeVariable(Enum.class, "F", (AnnotationMetadata)null, Argument.ofTypeVariable(Enum.class, "E", (AnnotationMetadata)null, Argument.of(Object.class, "E"))), Argument.ofTypeVariable(DataFilter.class, "D", (AnnotationMetadata)null, Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", (AnnotationMetadata)null, Argument.of(Enum.class, "F"))))}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(TimeSeriesChartValidation.class, "A"), Argument.of(TimeSeries.class, "T", (AnnotationMetadata)null, Argument.ofTypeVariable(Enum.class, "F", (AnnotationMetadata)null, Argument.ofTypeVariable(Enum.class, "E", (AnnotationMetadata)null, Argument.of(Object.class, "E"))), Argument.ofTypeVariable(DataFilter.class, "D", (AnnotationMetadata)null, Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", (AnnotationMetadata)null, Argument.of(Enum.class, "F"))))});
       } catch (Throwable e) {
          failure = e;
@@ -86,14 +86,14 @@ public class $TimeSeriesChartValidator$Definition extends AbstractInitializableB
       }
       $FAILURE = failure;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
    public $TimeSeriesChartValidator$Definition() {
       this(TimeSeriesChartValidator.class, $CONSTRUCTOR);
    }
 
-   protected $TimeSeriesChartValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $TimeSeriesChartValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 

@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.models.triggers.TimeWindow;
 import io.calneno.core.validations.TimeWindowValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,9 +32,9 @@ import java.util.Optional;
 public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TimeWindowValidator> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public TimeWindowValidator instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       TimeWindowValidator validator = new TimeWindowValidator();
@@ -75,7 +75,7 @@ public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDe
 
       Throwable failure = null;
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TimeWindowValidator.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimeWindowValidator.class, "<init>", null, null);
          $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.TimeWindowValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(TimeWindowValidation.class, "A"), Argument.of(TimeWindow.class, "T")}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(TimeWindowValidation.class, "A"), Argument.of(TimeWindow.class, "T")});
       } catch (Throwable e) {
          failure = e;
@@ -84,14 +84,14 @@ public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDe
       }
       $FAILURE = failure;
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
    public $TimeWindowValidator$Definition() {
       this(TimeWindowValidator.class, $CONSTRUCTOR);
    }
 
-   protected $TimeWindowValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+   protected $TimeWindowValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
       super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 

@@ -1,5 +1,6 @@
 package io.calneno.core.models.tasks.retrys;
 
+import io.calneno.core.validations.RandomRetryValidation;
 import jakarta.validation.constraints.NotNull;
 import java.time.Duration;
 import java.util.concurrent.ThreadLocalRandom;
@@ -13,6 +14,7 @@ import lombok.experimental.SuperBuilder;
 @SuperBuilder
 @Getter
 @NoArgsConstructor
+@RandomRetryValidation
 public class Random extends AbstractRetry {
     @NotNull
     private Duration minInterval;
