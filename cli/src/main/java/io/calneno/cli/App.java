@@ -2,12 +2,16 @@ package io.calneno.cli;
 
 import com.fasterxml.jackson.databind.SerializationFeature;
 import io.calneno.core.models.executions.Execution;
+import io.calneno.core.models.dashboards.Dashboard;
+import io.calneno.core.models.flows.FlowWithPath;
 import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
 import io.calneno.core.runners.Runner;
 import io.calneno.core.serializers.JacksonMapper;
+import io.calneno.core.validations.ModelValidator;
 import io.micronaut.context.ApplicationContext;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,12 +22,17 @@ import java.util.Map;
  * The program's start.
  * <pre>
  * calneno run FLOW.yaml [FLOW.yaml ...] [--input ID=VALUE ...]
+ * calneno validate FILE.yaml
  * </pre>
- * {@code run} runs the first flow, then every other flow whose Flow trigger matches an execution that
- * ended, and prints each execution as JSON. It exits with 1 when the first execution failed.
+ * {@code run} validates each flow (it prints the violations and exits with 1 when one is invalid),
+ * runs the first flow, then every other flow whose Flow trigger matches an execution that ended, and
+ * prints each execution as JSON. It exits with 1 when the first execution failed.
+ * {@code validate} validates a flow, or a dashboard (a file with a {@code title} and no
+ * {@code tasks}), prints each violation and exits with 1 when there is one.
  */
 public final class App {
-    private static final String USAGE = "usage: calneno run FLOW.yaml [FLOW.yaml ...] [--input ID=VALUE ...]";
+    private static final String USAGE = "usage: calneno run FLOW.yaml [FLOW.yaml ...] [--input ID=VALUE ...]\n"
+        + "       calneno validate FILE.yaml";
 
     private App() {
     }
@@ -33,6 +42,9 @@ public final class App {
     }
 
     public static int execute(String[] args, PrintStream out, PrintStream err) {
+        if (args.length == 2 && args[0].equals("validate")) {
+            return validate(Path.of(args[1]), out, err);
+        }
         if (args.length < 2 || !args[0].equals("run")) {
             err.println(USAGE);
             return 2;
@@ -54,8 +66,20 @@ public final class App {
         try (ApplicationContext context = ApplicationContext.run()) {
             Runner runner = new Runner(context);
             List<FlowWithSource> flows = new ArrayList<>();
+            ModelValidator validator = new ModelValidator(context);
+            boolean valid = true;
             for (Path file : files) {
-                flows.add(runner.parse(file));
+                FlowWithSource flow = runner.parse(file);
+                List<String> violations = validator.validate(FlowWithPath.of(flow, file.toString()));
+                if (!violations.isEmpty()) {
+                    err.println(file + " is not valid:");
+                    violations.forEach(violation -> err.println("  " + violation));
+                    valid = false;
+                }
+                flows.add(flow);
+            }
+            if (!valid) {
+                return 1;
             }
             List<Execution> executions = runner.run(flows, inputs);
             if (executions.isEmpty()) {
@@ -66,6 +90,29 @@ public final class App {
                 out.println(JacksonMapper.ofJson().writer(SerializationFeature.INDENT_OUTPUT).writeValueAsString(summary(execution)));
             }
             return executions.get(0).getState().getCurrent() == State.Type.FAILED ? 1 : 0;
+        } catch (Exception e) {
+            err.println("Error: " + e.getMessage());
+            return 1;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static int validate(Path file, PrintStream out, PrintStream err) {
+        try (ApplicationContext context = ApplicationContext.run()) {
+            String source = Files.readString(file);
+            Map<String, Object> content = JacksonMapper.ofYaml().readValue(source, Map.class);
+            Object model;
+            if (content != null && content.containsKey("title") && !content.containsKey("tasks")) {
+                Map<String, Object> dashboard = new LinkedHashMap<>(content);
+                dashboard.put("sourceCode", source);
+                model = JacksonMapper.ofJson().convertValue(dashboard, Dashboard.class);
+            } else {
+                model = FlowWithPath.of(new Runner(context).parse(source), file.toString());
+            }
+            List<String> violations = new ModelValidator(context).validate(model);
+            violations.forEach(out::println);
+            out.println(violations.isEmpty() ? file + " is valid" : file + ": " + violations.size() + " violation(s)");
+            return violations.isEmpty() ? 0 : 1;
         } catch (Exception e) {
             err.println("Error: " + e.getMessage());
             return 1;

@@ -1,18 +1,23 @@
 package io.calneno.core.runners;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
 import io.micronaut.context.ApplicationContext;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RunnerTest {
     private static ApplicationContext context;
@@ -169,13 +174,125 @@ class RunnerTest {
                   - type: io.calneno.core.models.conditions.types.ExecutionNamespaceCondition
                     namespace: prod
                     prefix: true
+                preconditions:
+                  - field: FLOW_ID
+                    type: EQUAL_TO
+                    value: source
+                timeWindow:
+                  type: DURATION_WINDOW
+                  window: PT1H
             """;
         String unmatched = alert.replace("id: alert", "id: unmatched").replace("in: [FAILED, WARNING]", "in: [SUCCESS]");
+        String filtered = alert.replace("id: alert", "id: filtered").replace("type: EQUAL_TO", "type: NOT_EQUAL_TO");
 
-        List<Execution> executions = run(failing, alert, unmatched);
+        List<Execution> executions = run(failing, alert, unmatched, filtered);
 
         assertEquals(2, executions.size());
         assertEquals("alert", executions.get(1).getFlowId());
         assertEquals("prod.team.source " + executions.get(0).getId() + " FAILED", output(executions.get(1), "report", "value"));
+    }
+
+    @Test
+    void listenersWhoseConditionsHoldRunAfterTheTasks() throws Exception {
+        Execution execution = run("""
+            id: listened
+            namespace: test
+            tasks:
+              - id: work
+                type: io.calneno.core.tasks.debugs.Return
+                format: done
+            listeners:
+              - conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
+                    in: [SUCCESS]
+                tasks:
+                  - id: onSuccess
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ outputs.work.value }} well"
+              - conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
+                    in: [FAILED]
+                tasks:
+                  - id: onFailure
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: failed
+            """).get(0);
+
+        assertEquals(State.Type.SUCCESS, execution.getState().getCurrent());
+        assertEquals("done well", output(execution, "onSuccess", "value"));
+        assertTrue(execution.findTaskRunByTaskId("onFailure").isEmpty());
+    }
+
+    @Test
+    void switchRunsTheNamedCaseOrTheDefaults() throws Exception {
+        FlowWithSource flow = runner.parse("""
+            id: switch
+            namespace: test
+            inputs:
+              - id: kind
+                type: STRING
+                validator: "[a-z]+"
+            tasks:
+              - id: pick
+                type: io.calneno.core.tasks.flows.Switch
+                value: "{{ inputs.kind }}"
+                cases:
+                  small:
+                    - id: small
+                      type: io.calneno.core.tasks.debugs.Return
+                      format: small one
+                defaults:
+                  - id: other
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: other one
+            """);
+
+        Execution small = runner.run(List.of(flow), Map.of("kind", "small")).get(0);
+        Execution big = runner.run(List.of(flow), Map.of("kind", "big")).get(0);
+
+        assertEquals("small one", output(small, "small", "value"));
+        assertTrue(small.findTaskRunByTaskId("other").isEmpty());
+        assertEquals("other one", output(big, "other", "value"));
+        assertThrows(IllegalArgumentException.class, () -> runner.run(List.of(flow), Map.of("kind", "Big1")));
+    }
+
+    @Test
+    void workingDirectoryIsSharedByItsTasksOnly() throws Exception {
+        Execution execution = run("""
+            id: shared
+            namespace: test
+            tasks:
+              - id: dir
+                type: io.calneno.core.tasks.flows.WorkingDirectory
+                tasks:
+                  - id: first
+                    type: io.calneno.core.runners.WorkingDirTask
+                  - id: second
+                    type: io.calneno.core.runners.WorkingDirTask
+              - id: outside
+                type: io.calneno.core.runners.WorkingDirTask
+            """).get(0);
+
+        assertEquals(output(execution, "first", "value"), output(execution, "second", "value"));
+        assertNotEquals(output(execution, "first", "value"), output(execution, "outside", "value"));
+    }
+
+    @Test
+    void fileInputDefaultIsPutInTheStorage(@TempDir Path dir) throws Exception {
+        Path file = Files.writeString(dir.resolve("data.txt"), "content");
+        Execution execution = run("""
+            id: file
+            namespace: test
+            inputs:
+              - id: data
+                type: FILE
+                defaults: %s
+            tasks:
+              - id: uri
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ inputs.data }}"
+            """.formatted(file)).get(0);
+
+        assertTrue(((String) output(execution, "uri", "value")).startsWith("calneno://"));
     }
 }

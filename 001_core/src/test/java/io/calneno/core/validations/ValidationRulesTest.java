@@ -1,6 +1,7 @@
 package io.calneno.core.validations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import io.calneno.core.models.dashboards.ColumnDescriptor;
 import io.calneno.core.models.dashboards.Dashboard;
@@ -10,8 +11,12 @@ import io.calneno.core.models.flows.FlowWithPath;
 import io.calneno.core.runners.Runner;
 import io.calneno.core.serializers.JacksonMapper;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.beans.BeanIntrospector;
+import io.micronaut.inject.BeanDefinition;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collection;
 import java.util.List;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +42,24 @@ class ValidationRulesTest {
 
     private static List<String> validateFlow(String source) throws Exception {
         return validator.validate(FlowWithPath.of(runner.parse(source), "flow.yaml"));
+    }
+
+    @Test
+    void everyIntrospectionAndBeanDefinitionOfTheCoreLoads() {
+        Collection<BeanIntrospection<Object>> introspections = BeanIntrospector.SHARED.findIntrospections(
+            reference -> reference.getName().startsWith("io.calneno.core."));
+        assertEquals(27, introspections.size());
+        for (BeanIntrospection<Object> introspection : introspections) {
+            if (introspection.getConstructorArguments().length == 0) {
+                Object bean = introspection.instantiate();
+                introspection.getBeanProperties().forEach(property -> property.get(bean));
+            }
+        }
+        List<BeanDefinition<Object>> definitions = context.getBeanDefinitions(Object.class).stream()
+            .filter(definition -> definition.getBeanType().getName().startsWith("io.calneno.core.")).toList();
+        // the 9 validators, ExecutionService's proxy, PluginDefaultService and the runner's ExecutionRepository
+        assertEquals(12, definitions.size());
+        definitions.forEach(definition -> assertNotNull(context.getBean(definition.getBeanType())));
     }
 
     @Test
