@@ -22,14 +22,15 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The VFS tasks of one protocol, run through the program's runner against a real server that the
- * subclass starts once, serving the folder {@code home} to the user foo (password bar).
+ * subclass starts once, serving the folder {@code home} to the user foo (password bar). The
+ * internal storage is the one the build sets ({@code calneno.storage}).
  */
 abstract class AbstractVfsTest {
     @TempDir
     static Path home;
 
     @TempDir
-    static Path storage;
+    static Path files;
 
     static int port;
 
@@ -38,7 +39,6 @@ abstract class AbstractVfsTest {
 
     @BeforeAll
     static void startRunner() {
-        System.setProperty("calneno.storage", storage.toString());
         context = ApplicationContext.run();
         runner = new Runner(context);
     }
@@ -80,7 +80,7 @@ abstract class AbstractVfsTest {
     }
 
     static String stored(Object uri) throws Exception {
-        try (InputStream in = new Storage(storage).getFile(URI.create(uri.toString()))) {
+        try (InputStream in = new Storage(Path.of(System.getProperty("calneno.storage"))).getFile(URI.create(uri.toString()))) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
@@ -91,7 +91,7 @@ abstract class AbstractVfsTest {
 
     @Test
     void uploadListDownloadMoveAndDelete() throws Exception {
-        Path local = Files.writeString(storage.resolve("report.txt"), "hello");
+        Path local = Files.writeString(files.resolve("report.txt"), "hello");
         Execution execution = run("id: tasks\nnamespace: test\ninputs:\n  - id: file\n    type: FILE\ntasks:\n"
             + task("upload", "Upload", "from: \"{{ inputs.file }}\"\nto: /upload/dir1/report.txt")
             + task("uploads", "Uploads", "from:\n  - \"{{ inputs.file }}\"\nto: /upload/dir2")
@@ -101,9 +101,9 @@ abstract class AbstractVfsTest {
             + task("delete", "Delete", "uri: /upload/dir2/report.txt"), Map.of("file", local.toString())).get(0);
 
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent());
-        List<Map<String, Object>> files = output(execution, "list", "files");
-        assertEquals(List.of("/upload/dir1/report.txt", "/upload/dir2/report.txt"), files.stream().map(f -> f.get("path")).toList());
-        assertEquals(5, ((Number) files.get(0).get("size")).intValue());
+        List<Map<String, Object>> listed = output(execution, "list", "files");
+        assertEquals(List.of("/upload/dir1/report.txt", "/upload/dir2/report.txt"), listed.stream().map(f -> f.get("path")).toList());
+        assertEquals(5, ((Number) listed.get(0).get("size")).intValue());
         assertEquals("hello", stored(output(execution, "download", "uri")));
         assertEquals("hello", Files.readString(home.resolve("archive/report.txt")));
         assertFalse(Files.exists(home.resolve("upload/dir1/report.txt")));

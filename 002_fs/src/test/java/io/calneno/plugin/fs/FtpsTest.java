@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class FtpsTest extends AbstractFtpTest {
     @BeforeAll
     static void start() throws Exception {
-        startServer(TestServers.selfSigned(storage.resolve("ftps.p12")));
+        startServer(TestServers.selfSigned(files.resolve("ftps.p12")));
     }
 
     @Override
