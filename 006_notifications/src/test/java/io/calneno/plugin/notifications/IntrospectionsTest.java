@@ -3,6 +3,8 @@ package io.calneno.plugin.notifications;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import io.calneno.core.serializers.JacksonMapper;
+import io.calneno.plugin.notifications.mail.MailSend;
+import io.calneno.plugin.notifications.sendgrid.SendGridMailSend;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.beans.BeanIntrospector;
 import io.micronaut.core.beans.BeanProperty;
@@ -28,6 +30,8 @@ class IntrospectionsTest {
         {"twilio.TwilioAlert"}, {"twilio.TwilioExecution", "twilio.TwilioTemplate"},
         {"telegram.TelegramSend"}, {"telegram.TelegramExecution"},
         {"zenduty.ZendutyAlert"},
+        {"mail.MailExecution", "mail.MailTemplate"},
+        {"sendgrid.SendGridMailSend"}, {"sendgrid.SendGridMailExecution", "sendgrid.SendGridMailTemplate"},
     };
 
     @SuppressWarnings("unchecked")
@@ -49,6 +53,12 @@ class IntrospectionsTest {
                     }
                 }
             }
+        }
+        // The attachments are built through their constructor.
+        for (Class<?> type : new Class<?>[]{MailSend.Attachment.class, SendGridMailSend.Attachment.class}) {
+            Object attachment = JacksonMapper.ofJson().convertValue(Map.of("uri", "calneno://report.csv", "name", "report.csv", "contentType", "text/csv"), type);
+            BeanIntrospection<Object> introspection = BeanIntrospector.SHARED.getIntrospection((Class<Object>) type);
+            assertEquals("report.csv", introspection.getRequiredProperty("name", String.class).get(attachment));
         }
     }
 }

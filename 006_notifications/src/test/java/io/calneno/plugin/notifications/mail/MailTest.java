@@ -10,7 +10,6 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.State;
 import io.calneno.core.runners.Runner;
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.core.beans.BeanIntrospector;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -147,26 +146,6 @@ class MailTest {
         assertTrue(html.contains("<td>Failed task</td><td>load</td>"), html);
         assertTrue(html.contains("<td>team</td><td>sales</td>"), html);
         assertTrue(html.contains("<p>Call prod.monitoring</p>"), html);
-    }
-
-    @Test
-    void theIntrospectionsAreRegistered() throws Exception {
-        MailExecution task = (MailExecution) runner.parse("""
-            id: introspected
-            namespace: company.team
-            tasks:
-              - id: send
-                type: io.calneno.plugin.notifications.mail.MailExecution
-                to: ops@company.example
-                attachments:
-                  - uri: calneno://report.csv
-                    name: report.csv
-                    contentType: text/csv
-            """).getTasks().get(0);
-        assertEquals("ops@company.example", BeanIntrospector.SHARED.getIntrospection(MailExecution.class).getRequiredProperty("to", String.class).get(task));
-        assertEquals("report.csv", BeanIntrospector.SHARED.getIntrospection(MailSend.Attachment.class)
-            .getRequiredProperty("name", String.class).get(task.getAttachments().get(0)));
-        assertEquals(String.class, BeanIntrospector.SHARED.getIntrospection(MailTemplate.class).getRequiredProperty("templateUri", String.class).getType());
     }
 
     @Test

@@ -9,7 +9,6 @@ import io.calneno.core.models.flows.State;
 import io.calneno.core.runners.Runner;
 import io.calneno.stubs.sendgrid.SendGridServer;
 import io.micronaut.context.ApplicationContext;
-import io.micronaut.core.beans.BeanIntrospector;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
@@ -77,16 +76,6 @@ class SendGridTest {
 
     private static Execution send(String apiKey, Map<String, String> inputs) throws Exception {
         return runner.run(List.of(runner.parse(flow(apiKey))), inputs).get(0);
-    }
-
-    @Test
-    void theIntrospectionsAreRegistered() throws Exception {
-        SendGridMailSend task = (SendGridMailSend) runner.parse(flow("key")).getTasks().get(0);
-        assertEquals(List.of("ops@company.example"), BeanIntrospector.SHARED.getIntrospection(SendGridMailSend.class).getRequiredProperty("to", List.class).get(task));
-        assertEquals("report.csv", BeanIntrospector.SHARED.getIntrospection(SendGridMailSend.Attachment.class)
-            .getRequiredProperty("name", String.class).get(task.getAttachments().get(0)));
-        assertEquals(List.class, BeanIntrospector.SHARED.getIntrospection(SendGridMailTemplate.class).getRequiredProperty("attachments", List.class).getType());
-        assertEquals(String.class, BeanIntrospector.SHARED.getIntrospection(SendGridMailExecution.class).getRequiredProperty("executionId", String.class).getType());
     }
 
     @Test
