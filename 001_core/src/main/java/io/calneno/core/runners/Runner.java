@@ -1,5 +1,6 @@
 package io.calneno.core.runners;
 
+import io.calneno.core.models.Label;
 import io.calneno.core.models.conditions.ConditionContext;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.TaskRun;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -122,7 +124,7 @@ public class Runner {
                         Optional<Execution> triggered = flowTrigger.evaluate(flow, ended);
                         if (triggered.isPresent()) {
                             ran.add(flow);
-                            executions.add(execute(flow, triggered.get()));
+                            executions.add(execute(flow, withFlowInputsAndLabels(flow, triggered.get(), Map.of())));
                             break;
                         }
                     }
@@ -157,12 +159,18 @@ public class Runner {
         if (execution == null && !polling.isEmpty()) {
             return Optional.empty();
         }
-        if (execution == null) {
-            execution = new Execution(flow.getNamespace(), flow.getId());
-            execution.setLabels(flow.getLabels());
-        }
+        return Optional.of(withFlowInputsAndLabels(flow, execution == null ? new Execution(flow.getNamespace(), flow.getId()) : execution, inputs));
+    }
+
+    /**
+     * The execution, however started, with the flow's inputs read and the flow's labels before those its trigger added.
+     */
+    private Execution withFlowInputsAndLabels(Flow flow, Execution execution, Map<String, String> inputs) throws IOException {
+        List<Label> labels = new ArrayList<>(flow.getLabels() == null ? List.of() : flow.getLabels());
+        labels.addAll(execution.getLabels() == null ? List.of() : execution.getLabels());
+        execution.setLabels(labels);
         execution.setInputs(readInputs(flow, execution, inputs));
-        return Optional.of(execution);
+        return execution;
     }
 
     private Map<String, Object> readInputs(Flow flow, Execution execution, Map<String, String> given) throws IOException {
@@ -221,11 +229,14 @@ public class Runner {
     }
 
     /**
-     * Runs tasks in order until one fails; gives the worst state among SUCCESS, WARNING and FAILED.
+     * Runs tasks in order until one fails or a timeout interrupts them; gives the worst state among SUCCESS, WARNING and FAILED.
      */
     private State.Type runTasks(Flow flow, Execution execution, List<Task> tasks, String value) {
         State.Type result = State.Type.SUCCESS;
         for (Task task : tasks) {
+            if (Thread.currentThread().isInterrupted()) {
+                return State.Type.FAILED;
+            }
             if (Boolean.TRUE.equals(task.getDisabled())) {
                 continue;
             }
@@ -245,41 +256,13 @@ public class Runner {
         execution.getTaskRunList().add(taskRun);
         Logger logger = logger(flow, task.getId());
         State.Type state;
-        if (task instanceof EachSequential each) {
+        if (task instanceof EachSequential || task instanceof Switch || task instanceof WorkingDirectory) {
             taskRun.setState(taskRun.getState().withState(State.Type.RUNNING));
             try {
-                state = State.Type.SUCCESS;
-                for (String item : each.values(runContext(flow, execution, task, taskRun, logger))) {
-                    state = worst(state, runTasks(flow, execution, each.getTasks(), item));
-                    if (state == State.Type.FAILED) {
-                        break;
-                    }
-                }
+                state = call(() -> runFlowable(flow, execution, task, taskRun, value, logger), task.getTimeout());
             } catch (Exception e) {
                 logger.error("Task '{}' failed: {}", task.getId(), e.getMessage(), e);
                 state = State.Type.FAILED;
-            }
-        } else if (task instanceof Switch switchTask) {
-            taskRun.setState(taskRun.getState().withState(State.Type.RUNNING));
-            try {
-                String rendered = runContext(flow, execution, task, taskRun, logger).render(switchTask.getValue());
-                taskRun.setOutputs(new LinkedHashMap<>(Map.of("value", rendered)));
-                state = runTasks(flow, execution, switchTask.tasks(rendered), value);
-            } catch (Exception e) {
-                logger.error("Task '{}' failed: {}", task.getId(), e.getMessage(), e);
-                state = State.Type.FAILED;
-            }
-        } else if (task instanceof WorkingDirectory workingDirectoryTask) {
-            taskRun.setState(taskRun.getState().withState(State.Type.RUNNING));
-            Path outer = workingDirectory;
-            try {
-                workingDirectory = Files.createTempDirectory("calneno-");
-                state = runTasks(flow, execution, workingDirectoryTask.getTasks(), value);
-            } catch (IOException e) {
-                logger.error("Task '{}' failed: {}", task.getId(), e.getMessage(), e);
-                state = State.Type.FAILED;
-            } finally {
-                workingDirectory = outer;
             }
         } else {
             state = runAttempts(flow, execution, task, taskRun, logger);
@@ -292,6 +275,31 @@ public class Runner {
         return state;
     }
 
+    private State.Type runFlowable(Flow flow, Execution execution, Task task, TaskRun taskRun, String value, Logger logger) throws Exception {
+        if (task instanceof EachSequential each) {
+            State.Type state = State.Type.SUCCESS;
+            for (String item : each.values(runContext(flow, execution, task, taskRun, logger))) {
+                state = worst(state, runTasks(flow, execution, each.getTasks(), item));
+                if (state == State.Type.FAILED) {
+                    break;
+                }
+            }
+            return state;
+        }
+        if (task instanceof Switch switchTask) {
+            String rendered = runContext(flow, execution, task, taskRun, logger).render(switchTask.getValue());
+            taskRun.setOutputs(new LinkedHashMap<>(Map.of("value", rendered)));
+            return runTasks(flow, execution, switchTask.tasks(rendered), value);
+        }
+        Path outer = workingDirectory;
+        try {
+            workingDirectory = Files.createTempDirectory("calneno-");
+            return runTasks(flow, execution, ((WorkingDirectory) task).getTasks(), value);
+        } finally {
+            workingDirectory = outer;
+        }
+    }
+
     private State.Type runAttempts(Flow flow, Execution execution, Task task, TaskRun taskRun, Logger logger) {
         if (!(task instanceof RunnableTask<?> runnable)) {
             logger.error("Task '{}' of type '{}' is not a runnable task", task.getId(), task.getType());
@@ -302,12 +310,16 @@ public class Runner {
             taskRun.setAttempts(taskRun.getAttempts() + 1);
             taskRun.setState(taskRun.getState().withState(State.Type.RUNNING));
             try {
-                Output output = call(runnable, runContext(flow, execution, task, taskRun, logger), task.getTimeout());
+                RunContext runContext = runContext(flow, execution, task, taskRun, logger);
+                Output output = call(() -> runnable.run(runContext), task.getTimeout());
                 Map<?, ?> outputs = output == null ? Map.of() : JacksonMapper.ofJson().convertValue(output, Map.class);
                 taskRun.setOutputs(outputs.isEmpty() ? null : new LinkedHashMap<>((Map<String, Object>) outputs));
                 return output == null ? State.Type.SUCCESS : output.finalState().orElse(State.Type.SUCCESS);
             } catch (Exception e) {
                 logger.error("Task '{}' failed (attempt {}): {}", task.getId(), taskRun.getAttempts(), e.getMessage(), e);
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 if (retry == null || retry.getMaxAttempt() == null || taskRun.getAttempts() >= retry.getMaxAttempt()) {
                     return State.Type.FAILED;
                 }
@@ -322,18 +334,22 @@ public class Runner {
         }
     }
 
-    private Output call(RunnableTask<?> task, RunContext runContext, Duration timeout) throws Exception {
+    /**
+     * Calls the body, in another thread when it has a timeout, which it interrupts when the timeout passes.
+     */
+    private <T> T call(Callable<T> body, Duration timeout) throws Exception {
         if (timeout == null) {
-            return task.run(runContext);
+            return body.call();
         }
-        Future<? extends Output> future = timeoutExecutor.submit(() -> task.run(runContext));
+        Future<T> future = timeoutExecutor.submit(body);
         try {
             return future.get(timeout.toMillis(), TimeUnit.MILLISECONDS);
         } catch (TimeoutException e) {
-            future.cancel(true);
             throw new TimeoutException("Timeout after " + timeout);
         } catch (ExecutionException e) {
             throw e.getCause() instanceof Exception cause ? cause : e;
+        } finally {
+            future.cancel(true);
         }
     }
 

@@ -5,9 +5,13 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 /**
  * The internal storage: files kept under {@code calneno://} URIs in a local folder. A storage for
@@ -45,10 +49,13 @@ public class Storage {
     }
 
     /**
-     * Writes a stream into the storage under the given file name and gives its URI.
+     * Writes a stream into the storage under the given file name and gives its URI, where each part of the path is percent-encoded.
      */
     public URI putFile(InputStream in, String name) throws IOException {
-        URI uri = URI.create(SCHEME + "://" + prefix + name.replace(" ", "%20"));
+        String path = Arrays.stream((prefix + name).split("/", -1))
+            .map(segment -> URLEncoder.encode(segment, StandardCharsets.UTF_8).replace("+", "%20"))
+            .collect(Collectors.joining("/"));
+        URI uri = URI.create(SCHEME + "://" + path);
         Path target = toPath(uri);
         Files.createDirectories(target.getParent());
         Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);

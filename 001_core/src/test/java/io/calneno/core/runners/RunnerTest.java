@@ -8,7 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.storages.Storage;
 import io.micronaut.context.ApplicationContext;
+import java.io.InputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -193,6 +197,68 @@ class RunnerTest {
     }
 
     @Test
+    void triggeredFlowGetsItsInputDefaultsAndLabels() throws Exception {
+        List<Execution> executions = run("""
+            id: first
+            namespace: test
+            tasks:
+              - id: work
+                type: io.calneno.core.tasks.debugs.Return
+                format: done
+            """, """
+            id: second
+            namespace: test
+            labels:
+              team: data
+            inputs:
+              - id: greeting
+                type: STRING
+                defaults: hi
+            tasks:
+              - id: greet
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ inputs.greeting }} {{ labels.team }} {{ labels.source }}"
+            triggers:
+              - id: after_first
+                type: io.calneno.core.models.triggers.types.Flow
+                labels:
+                  source: trigger
+                conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
+                    in: [SUCCESS]
+            """);
+
+        assertEquals("hi data trigger", output(executions.get(1), "greet", "value"));
+    }
+
+    @Test
+    void timeoutFailsAFlowableTask() throws Exception {
+        long start = System.nanoTime();
+        Execution execution = run("""
+            id: slow
+            namespace: test
+            tasks:
+              - id: dir
+                type: io.calneno.core.tasks.flows.WorkingDirectory
+                timeout: PT1S
+                tasks:
+                  - id: sleep
+                    type: io.calneno.plugin.scripts.shell.Commands
+                    runner: PROCESS
+                    commands:
+                      - sleep 3
+            errors:
+              - id: alert
+                type: io.calneno.core.tasks.debugs.Return
+                format: timed out
+            """).get(0);
+
+        assertTrue(System.nanoTime() - start < 2_500_000_000L);
+        assertEquals(State.Type.FAILED, execution.findTaskRunByTaskId("dir").orElseThrow().getState().getCurrent());
+        assertEquals("timed out", output(execution, "alert", "value"));
+    }
+
+    @Test
     void listenersWhoseConditionsHoldRunAfterTheTasks() throws Exception {
         Execution execution = run("""
             id: listened
@@ -279,20 +345,26 @@ class RunnerTest {
 
     @Test
     void fileInputDefaultIsPutInTheStorage(@TempDir Path dir) throws Exception {
-        Path file = Files.writeString(dir.resolve("data.txt"), "content");
+        Path file = Files.writeString(dir.resolve("100% [1] #2 é.txt"), "content");
         Execution execution = run("""
             id: file
             namespace: test
             inputs:
               - id: data
                 type: FILE
-                defaults: %s
+                defaults: "%s"
             tasks:
               - id: uri
                 type: io.calneno.core.tasks.debugs.Return
                 format: "{{ inputs.data }}"
             """.formatted(file)).get(0);
 
-        assertTrue(((String) output(execution, "uri", "value")).startsWith("calneno://"));
+        URI uri = URI.create((String) output(execution, "uri", "value"));
+        Storage storage = new Storage(Path.of(System.getProperty("calneno.storage", System.getProperty("user.home") + "/.calneno/storage")));
+        assertEquals("calneno", uri.getScheme());
+        assertTrue(uri.getSchemeSpecificPart().endsWith("/100% [1] #2 é.txt"));
+        try (InputStream in = storage.getFile(uri)) {
+            assertEquals("content", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
