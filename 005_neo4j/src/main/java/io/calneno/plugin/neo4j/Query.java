@@ -12,6 +12,7 @@ import java.io.BufferedWriter;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,7 +78,8 @@ public class Query extends AbstractNeo4jConnection implements RunnableTask<Query
     }
 
     /**
-     * A row with its nodes and relationships given as their properties, also inside lists and maps.
+     * A row with its nodes and relationships given as their properties, also inside lists, maps and
+     * paths (a path: the list of its nodes and relationships in order).
      */
     @SuppressWarnings("unchecked")
     static Map<String, Object> row(Map<String, Object> values) {
@@ -95,6 +97,14 @@ public class Query extends AbstractNeo4jConnection implements RunnableTask<Query
         }
         if (value instanceof List<?> list) {
             return list.stream().map(Query::plain).toList();
+        }
+        if (value instanceof org.neo4j.driver.types.Path path) {
+            List<Object> items = new ArrayList<>(List.of(plain(path.start())));
+            path.forEach(segment -> {
+                items.add(plain(segment.relationship()));
+                items.add(plain(segment.end()));
+            });
+            return items;
         }
         return value;
     }

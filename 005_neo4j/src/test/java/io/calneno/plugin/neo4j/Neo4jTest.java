@@ -102,6 +102,18 @@ class Neo4jTest {
     }
 
     @Test
+    void pathIsGivenAsItsNodesAndRelationshipsInOrder() throws Exception {
+        Execution execution = run("""
+            - id: path
+              type: io.calneno.plugin.neo4j.Query
+              query: "CREATE p=(:A {n: 1})-[:TO {w: 2}]->(:B {n: 3}) RETURN p"
+              storeType: FETCH
+            """);
+
+        assertEquals(List.of(Map.of("p", List.of(Map.of("n", 1L), Map.of("w", 2L), Map.of("n", 3L)))), outputs(execution, "path").get("rows"));
+    }
+
+    @Test
     void badQueryFailsTheTask() throws Exception {
         Execution execution = run("""
             - id: bad
