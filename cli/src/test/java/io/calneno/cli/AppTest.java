@@ -1,6 +1,7 @@
 package io.calneno.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import io.calneno.core.serializers.JacksonMapper;
@@ -9,6 +10,8 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import org.apache.commons.logging.LogFactory;
+import org.apache.commons.vfs2.provider.sftp.SftpClientFactory;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -23,6 +26,12 @@ class AppTest {
         JsonNode execution = JacksonMapper.ofJson().readTree(out.toString());
         assertEquals("SUCCESS", execution.get("state").asText());
         assertEquals("HELLO, ADA!", execution.at("/outputs/shout/value").asText());
+    }
+
+    @Test
+    void sftpConnectionsLogOnlyWarnings() {
+        // JSch logs each SFTP connection's details through Commons VFS at INFO.
+        assertFalse(LogFactory.getLog(SftpClientFactory.class).isInfoEnabled());
     }
 
     @Test

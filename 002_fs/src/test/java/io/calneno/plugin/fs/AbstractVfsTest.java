@@ -2,6 +2,7 @@ package io.calneno.plugin.fs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.State;
@@ -109,6 +110,22 @@ abstract class AbstractVfsTest {
         assertFalse(Files.exists(home.resolve("upload/dir1/report.txt")));
         assertEquals(true, output(execution, "delete", "deleted"));
         assertFalse(Files.exists(home.resolve("upload/dir2/report.txt")));
+    }
+
+    @Test
+    void namesWithPercentAndNonAsciiLettersAreListedAndDownloadedAsOnTheServer() throws Exception {
+        Path local = Files.writeString(files.resolve("100% é.csv"), "a,b");
+        Execution execution = run("id: names\nnamespace: test\ninputs:\n  - id: file\n    type: FILE\ntasks:\n"
+            + task("upload", "Upload", "from: \"{{ inputs.file }}\"\nto: /names/100% ü.csv")
+            + task("list", "List", "from: /names/")
+            + task("download", "Download", "from: \"{{ outputs.list.files[0].path }}\""), Map.of("file", local.toString())).get(0);
+
+        assertEquals("a,b", Files.readString(home.resolve("names/100% ü.csv")));
+        Map<String, Object> listed = this.<List<Map<String, Object>>>output(execution, "list", "files").get(0);
+        assertEquals(List.of("100% ü.csv", "/names/100% ü.csv"), List.of(listed.get("name"), listed.get("path")));
+        URI stored = URI.create(output(execution, "download", "uri").toString());
+        assertTrue(stored.getSchemeSpecificPart().endsWith("/100% ü.csv"));
+        assertEquals("a,b", stored(stored));
     }
 
     @Test

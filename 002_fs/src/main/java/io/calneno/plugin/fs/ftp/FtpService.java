@@ -27,6 +27,8 @@ public final class FtpService {
         builder.setUserDirIsRoot(options, !Boolean.TRUE.equals(ftp.getRootDir()));
         builder.setPassiveMode(options, !Boolean.FALSE.equals(ftp.getPassiveMode()));
         builder.setRemoteVerification(options, !Boolean.FALSE.equals(ftp.getRemoteIpVerification()));
+        // File names go in UTF-8 (RFC 2640), which servers that announce UTF8 expect.
+        builder.setControlEncoding(options, "UTF-8");
         if (ftp.getProxyHost() != null) {
             InetSocketAddress address = new InetSocketAddress(runContext.render(ftp.getProxyHost()),
                 Integer.parseInt(runContext.render(ftp.getProxyPort()).trim()));

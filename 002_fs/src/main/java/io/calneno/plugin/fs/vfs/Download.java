@@ -16,6 +16,7 @@ import lombok.ToString;
 import lombok.experimental.SuperBuilder;
 import org.apache.commons.vfs2.FileObject;
 import org.apache.commons.vfs2.impl.StandardFileSystemManager;
+import org.apache.commons.vfs2.provider.UriParser;
 
 @SuperBuilder(toBuilder = true)
 @ToString(callSuper = true)
@@ -38,7 +39,7 @@ public abstract class Download extends AbstractVfsTask implements RunnableTask<D
             }
             URI stored;
             try (InputStream in = file.getContent().getInputStream()) {
-                stored = runContext.storage().putFile(in, file.getName().getBaseName());
+                stored = runContext.storage().putFile(in, UriParser.decode(file.getName().getBaseName()));
             }
             runContext.logger().info("Downloaded '{}' to '{}'", remote.getPath(), stored);
             return Output.builder().uri(stored).build();

@@ -22,6 +22,7 @@ import org.apache.commons.vfs2.FileSelector;
 import org.apache.commons.vfs2.FileSystemException;
 import org.apache.commons.vfs2.FileType;
 import org.apache.commons.vfs2.impl.StandardFileSystemManager;
+import org.apache.commons.vfs2.provider.UriParser;
 
 /**
  * The work that the VFS tasks and triggers share: the URIs of remote paths, the file system
@@ -74,7 +75,7 @@ public final class VfsService {
         try (InputStream in = runContext.storage().getFile(source); OutputStream out = target.getContent().getOutputStream()) {
             in.transferTo(out);
         }
-        runContext.logger().info("Uploaded '{}' to '{}'", source, target.getName().getPath());
+        runContext.logger().info("Uploaded '{}' to '{}'", source, target.getName().getPathDecoded());
     }
 
     /**
@@ -100,7 +101,7 @@ public final class VfsService {
             public boolean includeFile(FileSelectInfo info) throws FileSystemException {
                 FileObject file = info.getFile();
                 return info.getDepth() > 0 && (!filesOnly || file.getType() == FileType.FILE)
-                    && (regExp == null || file.getName().getPath().matches(regExp));
+                    && (regExp == null || file.getName().getPathDecoded().matches(regExp));
             }
 
             @Override
@@ -139,7 +140,7 @@ public final class VfsService {
         for (FileObject file : find(from, regExp, recursive, true)) {
             files.add(File.of(file));
             try (InputStream in = file.getContent().getInputStream()) {
-                outputFiles.put(file.getName().getPath(), storage.putFile(in, from.getName().getRelativeName(file.getName())));
+                outputFiles.put(file.getName().getPathDecoded(), storage.putFile(in, UriParser.decode(from.getName().getRelativeName(file.getName()))));
             }
             file.getContent().close();
             if (action == Downloads.Action.MOVE) {

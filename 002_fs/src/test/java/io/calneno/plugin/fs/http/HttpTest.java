@@ -72,7 +72,7 @@ class HttpTest {
 
     @Test
     void requestSendsMultipartFilesWithBasicAuthAndUrlEncodedForms() throws Exception {
-        Path file = Files.writeString(dir.resolve("data.txt"), "file content");
+        Path file = Files.writeString(dir.resolve("my data.txt"), "file content");
         Execution execution = run("""
             id: request
             namespace: test
@@ -109,7 +109,7 @@ class HttpTest {
         String multipart = (String) outputs(execution, "multipart").get("body");
         assertTrue(multipart.startsWith("POST\nBasic YWRtaW46c2VjcmV0\nmultipart/form-data; boundary="), multipart);
         assertTrue(multipart.contains("name=\"user\"\r\n\r\nJohn Doe\r\n"), multipart);
-        assertTrue(multipart.contains("name=\"upload\"; filename=\"data.txt\"\r\nContent-Type: application/octet-stream\r\n\r\nfile content\r\n"), multipart);
+        assertTrue(multipart.contains("name=\"upload\"; filename=\"my data.txt\"\r\nContent-Type: application/octet-stream\r\n\r\nfile content\r\n"), multipart);
         assertTrue(multipart.contains("name=\"named\"; filename=\"my-file.txt\""), multipart);
         assertEquals("POST\nnull\napplication/x-www-form-urlencoded\nuser=200&password=p%26ss", outputs(execution, "form").get("body"));
     }

@@ -7,6 +7,7 @@ import lombok.Getter;
 import org.apache.commons.vfs2.FileObject;
 import org.apache.commons.vfs2.FileSystemException;
 import org.apache.commons.vfs2.FileType;
+import org.apache.commons.vfs2.provider.UriParser;
 
 /**
  * A file or directory found on a remote server.
@@ -33,8 +34,8 @@ public class File {
         boolean isFile = file.getType() == FileType.FILE;
         long modified = file.getContent().getLastModifiedTime();
         return File.builder()
-            .name(file.getName().getBaseName())
-            .path(file.getName().getPath())
+            .name(UriParser.decode(file.getName().getBaseName()))
+            .path(file.getName().getPathDecoded())
             .fileType(isFile ? "FILE" : "FOLDER")
             .size(isFile ? file.getContent().getSize() : null)
             .updatedDate(modified > 0 ? Instant.ofEpochMilli(modified) : null)
