@@ -124,6 +124,16 @@ class RunnerTest {
                   - id: item
                     type: io.calneno.core.tasks.debugs.Return
                     format: "{{ taskrun.value }}!"
+              - id: braces
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{% verbatim %}{{ as written }}{% endverbatim %}"
+              - id: eachBraces
+                type: io.calneno.core.tasks.flows.EachSequential
+                value: "{{ [outputs.braces.value] }}"
+                tasks:
+                  - id: written
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ taskrun.value }}"
               - id: defaulted
                 type: io.calneno.core.tasks.debugs.Return
             """).get(0);
@@ -131,6 +141,7 @@ class RunnerTest {
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent());
         assertEquals("hello from the environment", output(execution, "secret", "value"));
         assertEquals(Map.of("value", "/b!"), output(execution, "item", "/b"));
+        assertEquals(Map.of("value", "{{ as written }}"), output(execution, "written", "{{ as written }}"));
         assertEquals("default", output(execution, "defaulted", "value"));
     }
 
