@@ -62,6 +62,7 @@ class CommandsTest {
                 commands:
                   - mkdir out
                   - echo "$GREETING" > out/hello.txt
+                  - echo '::{"outputs":{"none":null}}::'
                   - echo '::{"outputs":{"lines":'$(wc -l < out/hello.txt)'}}::'
               - id: next
                 type: io.calneno.core.tasks.debugs.Return

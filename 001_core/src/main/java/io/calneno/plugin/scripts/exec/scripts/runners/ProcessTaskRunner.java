@@ -9,9 +9,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
@@ -35,7 +36,7 @@ public class ProcessTaskRunner {
         Process process = builder.start();
         process.getOutputStream().close();
 
-        Map<String, Object> vars = new ConcurrentHashMap<>();
+        Map<String, Object> vars = Collections.synchronizedMap(new HashMap<>());
         Thread stdout = reader(process.getInputStream(), line -> {
             if (!readOutputs(line, vars)) {
                 logger.info(line);
