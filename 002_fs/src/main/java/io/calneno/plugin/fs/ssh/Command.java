@@ -80,7 +80,7 @@ public class Command extends Task implements SshInterface, RunnableTask<Command.
     @PluginProperty
     @Schema(title = "Whether to check if the host public key could be found among known host, one of 'yes', 'no', 'ask'")
     @Builder.Default
-    private String strictHostKeyChecking = "no";
+    private String strictHostKeyChecking = "yes";
 
     @PluginProperty(dynamic = true, additionalProperties = String.class)
     @Schema(title = "Environment variables to pass to the SSH process.")

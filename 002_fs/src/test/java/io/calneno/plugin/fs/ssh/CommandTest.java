@@ -1,6 +1,7 @@
 package io.calneno.plugin.fs.ssh;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.KeyPair;
@@ -81,6 +82,7 @@ class CommandTest {
         Execution execution = run("""
             username: foo
             password: "{{ 'pa' ~ 'ss' }}"
+            strictHostKeyChecking: "no"
             env:
               GREETING: hello
             commands:
@@ -97,6 +99,7 @@ class CommandTest {
     void publicKeyAuthWithStdErrEndsInWarning() throws Exception {
         Execution execution = run("""
             authMethod: PUBLIC_KEY
+            strictHostKeyChecking: "no"
             username: root
             privateKey: "{{ inputs.key }}"
             privateKeyPassphrase: secret
@@ -112,9 +115,23 @@ class CommandTest {
             username: foo
             password: pass
             warningOnStdErr: false
+            strictHostKeyChecking: "no"
             commands: ['exit 3']
             """);
 
         assertEquals(State.Type.FAILED, execution.getState().getCurrent());
+    }
+
+    @Test
+    void anUnknownHostKeyIsRefusedByDefault() throws Exception {
+        Path out = dir.resolve("refused.txt");
+        Execution execution = run("""
+            username: foo
+            password: pass
+            commands: ['touch %s']
+            """.formatted(out));
+
+        assertEquals(State.Type.FAILED, execution.getState().getCurrent());
+        assertFalse(Files.exists(out));
     }
 }
