@@ -36,15 +36,17 @@ abstract class AbstractFtpTest extends AbstractVfsTest {
         Files.createDirectories(home.resolve("drop/sub"));
         Files.writeString(home.resolve("drop/a.csv"), "a");
         Files.writeString(home.resolve("drop/sub/b.csv"), "b");
+        Files.writeString(home.resolve("drop/sub/a.csv"), "sub a");
         Execution execution = run("id: downloads\nnamespace: test\ntasks:\n"
             + task("downloads", "Downloads", "from: /drop/\nrecursive: true\naction: MOVE\nmoveDirectory: /drop-archive/"), Map.of()).get(0);
 
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent());
         Map<String, Object> stored = output(execution, "downloads", "outputFiles");
-        assertEquals(List.of("/drop/a.csv", "/drop/sub/b.csv"), List.copyOf(stored.keySet()));
+        assertEquals(List.of("/drop/a.csv", "/drop/sub/a.csv", "/drop/sub/b.csv"), List.copyOf(stored.keySet()));
         assertEquals("b", stored(stored.get("/drop/sub/b.csv")));
         assertEquals("a", Files.readString(home.resolve("drop-archive/a.csv")));
-        assertTrue(Files.exists(home.resolve("drop-archive/b.csv")));
+        assertEquals("sub a", Files.readString(home.resolve("drop-archive/sub/a.csv")));
+        assertTrue(Files.exists(home.resolve("drop-archive/sub/b.csv")));
         assertFalse(Files.exists(home.resolve("drop/a.csv")));
     }
 

@@ -144,7 +144,7 @@ public final class VfsService {
             }
             file.getContent().close();
             if (action == Downloads.Action.MOVE) {
-                move(file, moveDirectory.resolveFile(file.getName().getBaseName()));
+                move(file, moveDirectory.resolveFile(from.getName().getRelativeName(file.getName())));
             } else if (action == Downloads.Action.DELETE) {
                 file.delete();
             }
