@@ -58,7 +58,6 @@ public class EachSequential extends Task {
      */
     public List<String> values(RunContext runContext) throws IllegalVariableEvaluationException {
         List<?> items;
-        boolean fromList = value instanceof List<?>;
         if (value instanceof List<?> list) {
             items = list;
         } else {
@@ -72,7 +71,7 @@ public class EachSequential extends Task {
         List<String> values = new ArrayList<>();
         for (Object item : items) {
             try {
-                values.add(item instanceof String string ? (fromList ? runContext.render(string) : string) : JacksonMapper.ofJson().writeValueAsString(item));
+                values.add(item instanceof String string ? (value instanceof List<?> ? runContext.render(string) : string) : JacksonMapper.ofJson().writeValueAsString(item));
             } catch (JsonProcessingException e) {
                 throw new IllegalVariableEvaluationException(e);
             }
