@@ -155,7 +155,7 @@ class KooCLITest {
 
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent());
         Map<String, Object> vars = output(execution, "cli", "vars");
-        assertEquals("acme:ops", iam.issued().get((String) vars.get("access_key")));
+        assertEquals("acme:ops", iam.issued().get(vars.get("access_key")));
         assertEquals(true, vars.get("temporary_credentials"));
         assertEquals("ap-southeast-3", vars.get("region"));
     }
