@@ -81,13 +81,14 @@ public final class TestServers {
     }
 
     /**
-     * Starts SFTP on the port (0: any free one); foo may also log in with the given public key.
+     * Starts SFTP on the port (0: any free one) with the host key kept in the file given (null: made
+     * anew); foo may also log in with the given public key.
      */
-    static SshServer sftp(Path home, int port, PublicKey key) throws Exception {
+    static SshServer sftp(Path home, int port, Path hostKey, PublicKey key) throws Exception {
         SshServer server = SshServer.setUpDefaultServer();
         server.setHost("127.0.0.1");
         server.setPort(port);
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(hostKey));
         server.setPasswordAuthenticator((user, password, session) -> "foo".equals(user) && "bar".equals(password));
         server.setPublickeyAuthenticator((user, publicKey, session) -> "foo".equals(user) && publicKey.equals(key));
         // Commons VFS first tries `id -u` over an exec channel: answer that commands are not served.
@@ -105,7 +106,7 @@ public final class TestServers {
         Path home = Files.createDirectories(Path.of(args.length > 0 ? args[0] : "target/try-home").toAbsolutePath());
         ftp(home, 2121, null);
         ftp(home, 9990, selfSigned(home.resolveSibling("try-ftps.p12")));
-        sftp(home, 2222, null);
+        sftp(home, 2222, home.resolveSibling("try-sftp-host.ser"), null);
         System.err.println("FTP on 2121, FTPS (implicit TLS) on 9990, SFTP on 2222: user foo, password bar, folder " + home
             + ". Stop with Ctrl-C.");
         Thread.currentThread().join();

@@ -9,7 +9,8 @@ import org.apache.commons.vfs2.provider.sftp.BytesIdentityInfo;
 import org.apache.commons.vfs2.provider.sftp.SftpFileSystemConfigBuilder;
 
 /**
- * Builds the Commons VFS options of an SFTP connection: password or private key, proxy, root dir.
+ * Builds the Commons VFS options of an SFTP connection: password or private key, proxy, root dir;
+ * the server's host key must be in ~/.ssh/known_hosts.
  */
 public final class SftpService {
     private SftpService() {
@@ -18,7 +19,7 @@ public final class SftpService {
     public static FileSystemOptions fsOptions(RunContext runContext, SftpInterface sftp) throws IllegalVariableEvaluationException, FileSystemException {
         SftpFileSystemConfigBuilder builder = SftpFileSystemConfigBuilder.getInstance();
         FileSystemOptions options = new FileSystemOptions();
-        builder.setStrictHostKeyChecking(options, "no");
+        builder.setStrictHostKeyChecking(options, "yes");
         builder.setUserDirIsRoot(options, !Boolean.TRUE.equals(sftp.getRootDir()));
         if (sftp.getKeyfile() != null) {
             String passphrase = sftp.getPassphrase() == null ? null : runContext.render(sftp.getPassphrase());
